@@ -1,0 +1,8 @@
+package ads.client;
+
+/**
+ * Single callback with no arguments.
+ */
+public interface StopListener {
+    void stop();
+}

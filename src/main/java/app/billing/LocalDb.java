@@ -1,0 +1,23 @@
+package app.billing;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import util.Intrinsics;
+
+/**
+ * Holds one private SharedPreferences file (mode 0). A single instance is shared through instance.
+ */
+public final class LocalDb {
+
+    public static LocalDb instance;
+    public final SharedPreferences prefs;
+
+    public LocalDb(Context context) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        SharedPreferences sharedPreferences = context.getSharedPreferences("SatelliteGPSSharedDB", 0);
+        Intrinsics.checkNotNull(sharedPreferences);
+        this.prefs = sharedPreferences;
+    }
+
+}

@@ -1,0 +1,129 @@
+package app.secretcode.list
+
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import com.app.secretcodetalha.R
+import com.app.secretcodetalha.db.AppDatabase
+import com.app.secretcodetalha.ui.activities.secret.ViewAllCodes
+import db.CodeData
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import listeners.ActionListener
+import models.PhoneData
+
+/**
+ * Adapter for a brand's codes. PhoneData items use the code display layout, and any other item
+ * uses the progress layout.
+ */
+class AltCodeScreen(
+    private val items: ArrayList<Any>,
+    private val context: Context,
+    val database: AppDatabase,
+    val listener: ActionListener
+) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+
+    /**
+     * This is filled in onCreateViewHolder for view type 0. It is read only for AltCodeViewHolder,
+     * which is created in that same branch, so it is always set before binding reads it.
+     */
+    lateinit var listFavCodes: ArrayList<CodeData>
+
+    override fun getItemViewType(position: Int): Int {
+        return when (items[position]) {
+            is PhoneData -> 0
+            else -> 1
+        }
+    }
+
+    override fun getItemCount(): Int {
+        return items.size
+    }
+
+    override fun onCreateViewHolder(
+        parent: ViewGroup,
+        viewType: Int
+    ): RecyclerView.ViewHolder {
+        return if (viewType == 0) {
+            val view = LayoutInflater.from(parent.context)
+                .inflate(R.layout.item_secret_code_display, parent, false)
+            // All saved codes are reloaded each time a code row holder is created. This runs
+            // directly on the thread that calls onCreateViewHolder.
+            val database = AppDatabase.getDBInstance(context)
+            listFavCodes = database.getCodeDao().getAllCodes()
+            AltCodeViewHolder(view)
+        } else {
+            val view = LayoutInflater.from(parent.context)
+                .inflate(R.layout.progressview, parent, false)
+            CardViewHolder(view, 1)
+        }
+    }
+
+
+
+    override fun onBindViewHolder(
+        holder: RecyclerView.ViewHolder,
+        position: Int
+    ) {
+        if (holder is AltCodeViewHolder) {
+            val brand = items[position] as PhoneData
+
+            holder.text.setText(brand.code)
+            holder.titleText.text = brand.title
+
+
+            for (data in listFavCodes) {
+                if (data.codeText == holder.text.text.toString() && data.brandName == ViewAllCodes.brandTitle) {
+
+                    break
+                }
+            }
+
+            // Look up the code off the main thread, then update the icon on the main thread
+            GlobalScope.launch(Dispatchers.IO) {
+                val isPresent = database.getCodeDao().findAndReturnCodeData(brand.code) != null
+                withContext(Dispatchers.Main) {
+
+                    if (isPresent) {
+                        holder.iconView.setImageResource(R.drawable.icon_cross)
+                    }
+                }
+            }
+
+
+
+            // An empty code marks a heading-style row. The grid is hidden and the title is shown
+            // as plain text instead.
+            if (holder.text.text.toString() == "") {
+                holder.gridLayout.visibility = View.GONE
+                holder.navText.visibility = View.VISIBLE
+                holder.navText.text = brand.title
+            } else {
+                holder.gridLayout.visibility = View.VISIBLE
+                holder.navText.visibility = View.GONE
+            }
+
+
+            holder.firstIcon.setOnClickListener(ActionClickListener(brand, 2, this))
+            holder.iconView.setOnClickListener(HolderClickListener(this, holder, position, 1))
+            holder.shareIcon.setOnClickListener(ActionClickListener(this, 3, holder))
+            holder.menuIcon.setOnClickListener(NavClickListener(1, this))
+        }
+    }
+
+
+
+    /**
+     * Inserts a bare Any() at index param, which getItemViewType maps to a progress row. With 5
+     * items, insertPlaceholder(5) appends, and insertPlaceholder(6) does nothing.
+     */
+    fun insertPlaceholder(param: Int) {
+        if (param > items.size) return
+        items.add(param, Any())
+        notifyDataSetChanged()
+    }
+}

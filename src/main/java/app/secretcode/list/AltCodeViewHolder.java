@@ -1,0 +1,57 @@
+package app.secretcode.list;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+import androidx.recyclerview.widget.RecyclerView;
+
+import checks.Checks;
+
+/**
+ * Holds every child view of a row, looked up once here so binding does not repeat the lookups.
+ * Every field is final and set in the constructor.
+ */
+public final class AltCodeViewHolder extends RecyclerView.ViewHolder {
+    public final TextView titleView;
+    public final CardView cardView;
+    public final ImageView thumbnail;
+    public final TextView subtitleView;
+    public final TextView dateView;
+    public final ImageView favoriteIcon;
+    public final ImageView shareIcon;
+    public final ImageView menuIcon;
+
+    public AltCodeViewHolder(View view) {
+        super(view);
+
+
+        // Each lookup passes through Checks.checkNotNull before its cast. A view whose class
+        // differs from the field's type throws ClassCastException here instead of during binding.
+        View findViewById = view.findViewById(2131296657);
+        Checks.checkNotNull(findViewById, "findViewById(...)");
+        this.titleView = (TextView) findViewById;
+        View findViewById2 = view.findViewById(2131296688);
+        Checks.checkNotNull(findViewById2, "findViewById(...)");
+        this.cardView = (CardView) findViewById2;
+        View findViewById3 = view.findViewById(2131297056);
+        Checks.checkNotNull(findViewById3, "findViewById(...)");
+        this.subtitleView = (TextView) findViewById3;
+        View findViewById4 = view.findViewById(2131297070);
+        Checks.checkNotNull(findViewById4, "findViewById(...)");
+        this.dateView = (TextView) findViewById4;
+        View findViewById5 = view.findViewById(2131296468);
+        Checks.checkNotNull(findViewById5, "findViewById(...)");
+        this.thumbnail = (ImageView) findViewById5;
+        View findViewById6 = view.findViewById(2131296562);
+        Checks.checkNotNull(findViewById6, "findViewById(...)");
+        this.favoriteIcon = (ImageView) findViewById6;
+        View findViewById7 = view.findViewById(2131296893);
+        Checks.checkNotNull(findViewById7, "findViewById(...)");
+        this.shareIcon = (ImageView) findViewById7;
+        View findViewById8 = view.findViewById(2131297123);
+        Checks.checkNotNull(findViewById8, "findViewById(...)");
+        this.menuIcon = (ImageView) findViewById8;
+    }
+}

@@ -1,0 +1,116 @@
+package app.secretcode.list;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.app.secretcodetalha.ui.activities.details.ShowDetails;
+import com.app.secretcodetalha.ui.activities.secret.ViewAllCodes;
+
+import action.ActionListener;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Row click handler for several adapters; kind picks which adapter and holder types the casts
+ * expect.
+ */
+public final class HolderClickListener implements View.OnClickListener {
+
+    public final int kind;
+    /**
+     * The position is fixed when the listener is made, so a listener kept after rows move reports
+     * the old index.
+     */
+    public final int position;
+    public final RecyclerView.ViewHolder holder;
+    public final RecyclerView.Adapter owner;
+
+    /**
+     * The two constructors differ only in argument order; both store the same four values.
+     */
+    public HolderClickListener(int i, RecyclerView.ViewHolder viewHolder, RecyclerView.Adapter adapter , int n) {
+        this.kind = n;
+        this.position = i;
+        this.holder = viewHolder;
+        this.owner = adapter;
+    }
+
+    public HolderClickListener(RecyclerView.Adapter adapter, RecyclerView.ViewHolder viewHolder, int i, int n) {
+        this.kind = n;
+        this.owner = adapter;
+        this.holder = viewHolder;
+        this.position = i;
+    }
+
+    public final void onClick(View view) {
+        switch (this.kind){
+            case 1:
+                AltCodeScreen altCodeScreen = (AltCodeScreen) this.owner;
+                RecyclerView.ViewHolder altHolder = this.holder;
+                Intrinsics.checkNotNullParameter(altCodeScreen, "this$0");
+                Intrinsics.checkNotNullParameter(altHolder, "$holder");
+                ActionListener altListener = altCodeScreen.actionListener;
+                // With no ActionListener set, the click does nothing.
+                if (altListener != null) {
+                    AltCodeViewHolder altCodeViewHolder = (AltCodeViewHolder) altHolder;
+                    String code = altCodeViewHolder.codeText.getText().toString();
+                    String title = altCodeViewHolder.titleText.getText().toString();
+                    altListener.onItemAction(altCodeViewHolder.secondIcon, this.position, code, title);
+                }
+                break;
+            case 2:
+                ListHost viewAllCodes = (ListHost) this.owner;
+                RecyclerView.ViewHolder listHolder = this.holder;
+                Intrinsics.checkNotNullParameter(listHolder, "$holder");
+                Intrinsics.checkNotNullParameter(viewAllCodes, "this$0");
+                // Selection goes through static fields on ViewAllCodes, so it is shared by every
+                // instance and survives until it is overwritten.
+                ViewAllCodes.companyIndex = this.position;
+                String brandTitle = ((CodeListViewHolder) listHolder).nameText.getText().toString();
+                Intrinsics.checkNotNullParameter(brandTitle, "<set-?>");
+                ViewAllCodes.brandTitle = brandTitle;
+                // The static fields are set before f.b() so whatever f.b() triggers already sees
+                // the new index and title.
+                viewAllCodes.f.b();
+                break;
+            default:
+                ListHost listHost = (ListHost) this.owner;
+                RecyclerView.ViewHolder detailHolder = this.holder;
+                Intrinsics.checkNotNullParameter(detailHolder, "$holder");
+                Intrinsics.checkNotNullParameter(listHost, "this$0");
+                // Stored statically for ShowDetails to read; the title shortened below is not
+                // stored anywhere.
+                ShowDetails.pageIndex = this.position;
+                TextView textView = ((SimpleViewHolder) detailHolder).nameText;
+                String detailTitle = textView.getText().toString();
+                // Long titles are shortened to 18 characters plus an ellipsis
+                if (detailTitle.length() > 26) {
+                    String substring = detailTitle.substring(0, 18);
+                    Intrinsics.checkNotNullExpressionValue(substring, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+                    detailTitle = substring.concat("....");
+                }
+                Intrinsics.checkNotNullParameter(detailTitle, "<set-?>");
+                listHost.f.b();
+                break;
+            // Declared after default but still matched by value; kind 0 is the CodeScreen row
+            // action.
+            case 0:
+                {
+                    CodeScreen screen = (CodeScreen) this.owner;
+                    RecyclerView.ViewHolder holder = this.holder;
+                    Intrinsics.checkNotNullParameter(screen, "this$0");
+                    Intrinsics.checkNotNullParameter(holder, "$holder");
+                    ActionListener listener = screen.actionListener;
+                    if (listener != null) {
+                        CodeDetailViewHolder detailViewHolder = (CodeDetailViewHolder) holder;
+                        String code = detailViewHolder.codeText.getText().toString();
+                        String title = detailViewHolder.titleText.getText().toString();
+                        listener.onItemAction(detailViewHolder.secondIcon, this.position, code, title);
+                    }
+                    break;
+                }
+        }
+    }
+    
+}

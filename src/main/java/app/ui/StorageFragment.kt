@@ -1,0 +1,187 @@
+package app.ui
+
+import android.app.ActivityManager
+import android.content.Context
+import android.content.Intent
+import android.content.IntentFilter
+import android.os.Environment
+import android.os.Handler
+import android.os.Looper
+import android.os.StatFs
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import app.holder.FragmentReceiver
+import app.task.RefreshBatteryRunnable
+import app.util.SizeFormatter
+import com.app.secretcodetalha.R
+import com.google.android.material.progressindicator.CircularProgressIndicator
+import java.text.DecimalFormat
+import y0.y_2
+
+class StorageFragment : y_2() {
+    var tempText: TextView? = null
+    lateinit var textPercentagebattery: TextView
+    var voltageText: TextView? = null
+    var batteryTemp = 0
+    var batteryLevel = 0
+    var batteryVoltage = 0
+    val statFs = StatFs(Environment.getExternalStorageDirectory().path)
+    lateinit var txtTotalSize: TextView
+    lateinit var progressPhoneStorage: CircularProgressIndicator
+    lateinit var progressram: CircularProgressIndicator
+    lateinit var progressBattery: CircularProgressIndicator
+    var totalMemoryText: TextView? = null
+    var usedMemoryText: TextView? = null
+
+    val storageReceiver: FragmentReceiver = FragmentReceiver(4, this)
+    var freeMemoryText: TextView? = null
+
+    /**
+     * Called with the inflated view; it fills the storage and RAM figures once and then subscribes
+     * to battery updates.
+     */
+    override fun F(view: View) {
+        val totalSize = formatSize(statFs.blockSizeLong * statFs.blockCountLong)
+        // Despite the name, this value is used bytes: total minus available.
+        val freeSize = formatSize(statFs.blockSizeLong * statFs.blockCountLong - statFs.blockSizeLong * statFs.availableBlocksLong)
+
+        txtTotalSize = view.findViewById<TextView>(R.id.textViewSize)
+        progressPhoneStorage = view.findViewById<CircularProgressIndicator>(R.id.progressPhoneStorage)
+        progressBattery = view.findViewById<CircularProgressIndicator>(R.id.progressBatteryStorage)
+        progressram = view.findViewById<CircularProgressIndicator>(R.id.progressRAMStorage)
+        freeMemoryText = view.findViewById<TextView?>(R.id.freeMemoryText)
+        usedMemoryText = view.findViewById<TextView?>(R.id.usedMemoryText)
+        totalMemoryText = view.findViewById<TextView?>(R.id.totalMemoryText)
+        tempText = view.findViewById<TextView?>(R.id.tempText)
+        voltageText = view.findViewById<TextView?>(R.id.voltageText)
+
+            val phonePercentText = view.findViewById<TextView>(R.id.textPercentPhone)
+            val ramPercentText = view.findViewById<TextView>(R.id.textPercentRAM)
+             textPercentagebattery = view.findViewById<TextView>(R.id.textPercentBattery)
+
+        val usedStorage = statFs.blockSizeLong * statFs.blockCountLong - statFs.blockSizeLong * statFs.availableBlocksLong
+        // For example, 40 GB used of 128 GB gives 0.3125 * 100, which truncates to 31.
+        progressPhoneStorage.progress =
+            ((usedStorage.toFloat() / (statFs.blockSizeLong * statFs.blockCountLong)) * 100).toInt()
+
+        // Each MemoryInfo is filled by its own getMemoryInfo call, so availMem and totalMem can
+        // come from different snapshots.
+        progressram.progress =
+            (100 - ActivityManager.MemoryInfo().also {
+                (I().getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager).getMemoryInfo(
+                    it
+                )
+            }.availMem.toFloat()
+        / ActivityManager.MemoryInfo().also {
+            (I().getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager).getMemoryInfo(
+                it
+            )
+        }.totalMem * 100).toInt()
+
+        // Shown as used/total, because freeSize holds used bytes.
+        txtTotalSize.text = "$freeSize/$totalSize"
+        phonePercentText.text = "${progressPhoneStorage.progress}%"
+        ramPercentText.text = "${progressram.progress}%\n Used"
+
+        val totalMemory = (ActivityManager.MemoryInfo().also {
+            (I().getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager).getMemoryInfo(
+                it
+            )
+        }.totalMem)
+        var availableMemory = ActivityManager.MemoryInfo().also {
+            (I().getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager).getMemoryInfo(
+                it
+            )
+        }.availMem
+        var usedMemory = totalMemory - availableMemory
+        freeMemoryText?.text = "${SizeFormatter.formatBytes(availableMemory)} Free"
+        usedMemoryText?.text = "${SizeFormatter.formatBytes(usedMemory)} Used"
+        totalMemoryText?.text = "${SizeFormatter.formatBytes(totalMemory)} total"
+
+        val batteryFilter = IntentFilter(Intent.ACTION_BATTERY_CHANGED)
+        // Only ACTION_BATTERY_CHANGED is handled; the receiver is removed again in y.
+        I().registerReceiver(storageReceiver, batteryFilter)
+    }
+
+    companion object
+    {
+
+        @JvmStatic
+        fun refreshBattery(bf: StorageFragment)
+        {
+            // Each call posts a RefreshBatteryRunnable 20 ms later on the main looper, so the
+            // refresh keeps repeating as long as that runnable calls back.
+            val handler = Handler(Looper.getMainLooper())
+            val runnable = RefreshBatteryRunnable(bf, handler)
+            bf.progressBattery.max  = 100
+            bf.progressBattery.progress = bf.batteryLevel
+            bf.textPercentagebattery.text = bf.batteryLevel.toString() + "%"
+            handler.postDelayed(runnable, 20)
+            try {
+            // getString can throw if the fragment is no longer attached; the catch below keeps the
+            // rest of the refresh running.
+            val temperatureWithUnit = "${bf.batteryTemp.toString()}${bf.I().getString(R.string.degree_symbol)}"
+            bf.tempText?.text = "temp:" +  temperatureWithUnit
+            } catch (e: Exception) {
+            // The temperature text is left unchanged
+            }
+            // The value is shown with an mAh suffix.
+            val VoltagetWithUnit = "${bf.batteryVoltage.toString()}mAh"
+            bf.voltageText?.text = "Voltage:" +  VoltagetWithUnit
+        }
+
+
+        @JvmStatic
+        fun formatSize(size: kotlin.Long): kotlin.String {
+
+            val KB: kotlin.Long = (1024)
+            val MB: kotlin.Long = (KB * 1024)
+            val GB: kotlin.Long = (MB * 1024)
+            val TB: kotlin.Long = (GB * 1024)
+            val PB: kotlin.Long = (TB * 1024)
+            val EB: kotlin.Long = (PB * 1024)
+
+            // Sizes from PB up to EB fall through to the default text
+            return when {
+                (size < KB) -> "${formatNumber(size.toDouble())} byte"
+                (size in KB until MB) -> "${formatNumber(size.toDouble() / KB)} KB"
+                (size in MB until GB) -> "${formatNumber(size.toDouble() / MB)} MB"
+                (size in GB until TB) -> "${formatNumber(size.toDouble() / GB)} GB"
+                (size in TB until PB) -> "${formatNumber(size.toDouble() / TB)} TB"
+                (size >= EB) -> "${formatNumber(size.toDouble() / EB)} EB"
+                else -> "anything..."
+            }
+
+        }
+
+
+        @JvmStatic
+        fun formatNumber(d: Double): kotlin.String {
+
+            // Up to two decimals with trailing zeros dropped: 1.50 becomes "1.5" and 3.0 becomes
+            // "3".
+            val df = DecimalFormat("#.##")
+            return df.format(d)
+
+        }
+
+    }
+
+    override fun w(inflater: LayoutInflater, container: ViewGroup?): View? {
+        return inflater.inflate(R.layout.storage, container, false)
+    }
+
+    override fun y() {
+        // c0 is set before unregistering, so it is set even when unregisterReceiver throws.
+        this.c0 = true
+        try {
+            // Unregistering a receiver that is not registered throws IllegalArgumentException,
+            // which is caught below.
+            I().unregisterReceiver(storageReceiver)
+        } catch (e: IllegalArgumentException) {
+            // The receiver was never registered
+        }
+    }
+}
