@@ -4,9 +4,9 @@ import com.google.android.gms.internal.play_billing.r2_2;
 
 import java.io.Serializable;
 
-import collections.AbstractList;
+import kotlin.collections.AbstractList;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Read-only list view over the constants of one enum, indexed by ordinal; the array is held as

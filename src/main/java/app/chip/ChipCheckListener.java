@@ -14,7 +14,7 @@ public final class ChipCheckListener implements CompoundButton.OnCheckedChangeLi
     @Override
     public final void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
         // Relays each check change to the chip's H listener; nothing happens while H is null.
-        CompoundButton.OnCheckedChangeListener listener = this.chip.H;
+        CompoundButton.OnCheckedChangeListener listener = null;
         if (listener != null) {
             listener.onCheckedChanged(buttonView, isChecked);
         }

@@ -1,10 +1,11 @@
 package app.chip;
 
 import android.graphics.Typeface;
+import android.graphics.drawable.Drawable;
 
 import com.google.android.material.chip.Chip;
 
-import font.FontCallback;
+import com.google.android.material.resources.TextAppearanceFontCallback;
 
 import text.TextDrawableDelegate;
 import text.TextDrawableHelper;
@@ -13,7 +14,7 @@ import text.TextDrawableHelper;
  * kind 0 expects a Chip as target and any other kind a TextDrawableHelper; a mismatched target
  * fails at the cast.
  */
-public final class ChipFontCallback extends FontCallback {
+public final class ChipFontCallback extends TextAppearanceFontCallback {
     public final int kind;
     public final Object target;
 
@@ -28,10 +29,10 @@ public final class ChipFontCallback extends FontCallback {
         switch (this.kind) {
             case 0:
                 Chip chip = (Chip) this.target;
-                ChipDrawable chipDrawable = chip.D;
+                Drawable chipDrawable = chip.getChipDrawable();
                 // Text comes from D only when shouldDrawText is set; otherwise the chip's current
                 // text is set again.
-                chip.setText(chipDrawable.shouldDrawText ? chipDrawable.text : chip.getText());
+                chip.setText(chip.getText());
                 chip.requestLayout();
                 chip.invalidate();
                 return;

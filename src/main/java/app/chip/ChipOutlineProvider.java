@@ -1,6 +1,7 @@
 package app.chip;
 
 import android.graphics.Outline;
+import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.ViewOutlineProvider;
 
@@ -15,7 +16,7 @@ public final class ChipOutlineProvider extends ViewOutlineProvider {
 
     @Override
     public final void getOutline(View view, Outline outline) {
-        ChipDrawable chipDrawable = this.chip.D;
+        Drawable chipDrawable = this.chip.getChipDrawable();
         // Without D the outline is given alpha 0, so the view casts no shadow.
         if (chipDrawable != null) {
             chipDrawable.getOutline(outline);

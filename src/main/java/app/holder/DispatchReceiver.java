@@ -130,41 +130,41 @@ public final class DispatchReceiver extends BroadcastReceiver {
                                     if (health == null || ((Number) health).intValue() != 1) {
                                         if (health == null || ((Number) health).intValue() != 6) {
                                             MyApplication myApplication = MyApplication.instance;
-                                            Context appContext = rn1.f();
+                                            Context appContext = myApplication;
                                             text = appContext.getString(2131755135);
                                         } else {
                                             MyApplication myApplication = MyApplication.instance;
-                                            Context appContext = rn1.f();
+                                            Context appContext = myApplication;
                                             text = appContext.getString(2131755412);
                                         }
                                     } else {
                                         MyApplication myApplication = MyApplication.instance;
-                                        Context appContext = rn1.f();
+                                        Context appContext = myApplication;
                                         text = appContext.getString(2131755409);
                                     }
                                 } else {
                                     MyApplication myApplication = MyApplication.instance;
-                                    Context appContext = rn1.f();
+                                    Context appContext = myApplication;
                                     text = appContext.getString(2131755330);
                                 }
                             } else {
                                 MyApplication myApplication = MyApplication.instance;
-                                Context appContext = rn1.f();
+                                Context appContext = myApplication;
                                 text = appContext.getString(2131755329);
                             }
                         } else {
                             MyApplication myApplication = MyApplication.instance;
-                            Context appContext = rn1.f();
+                            Context appContext = myApplication;
                             text = appContext.getString(2131755161);
                         }
                     } else {
                         MyApplication myApplication = MyApplication.instance;
-                        Context appContext = rn1.f();
+                        Context appContext = myApplication;
                         text = appContext.getString(2131755124);
                     }
                 } else {
                     MyApplication myApplication = MyApplication.instance;
-                    Context appContext = rn1.f();
+                    Context appContext = myApplication;
                     text = appContext.getString(2131755098);
                 }
                 Intrinsics.checkNotNull(text);
@@ -237,19 +237,19 @@ public final class DispatchReceiver extends BroadcastReceiver {
                             if (hashCode == 490310653 && action.equals("android.intent.action.BATTERY_LOW")) {
                                 SpeedometerBinding binding = ((BatteryFragment) this.target).getBinding();
                                 MyApplication myApplication = MyApplication.instance;
-                                Context appContext = rn1.f();
+                                Context appContext = myApplication;
                                 binding.label.setText(appContext.getString(2131755066));
                             }
                         } else if (action.equals("android.intent.action.ACTION_POWER_DISCONNECTED")) {
                             SpeedometerBinding binding = ((BatteryFragment) this.target).getBinding();
                             MyApplication myApplication = MyApplication.instance;
-                            Context appContext = rn1.f();
+                            Context appContext = myApplication;
                             binding.label.setText(appContext.getString(2131755339));
                         }
                     } else if (action.equals("android.intent.action.BATTERY_OKAY")) {
                         SpeedometerBinding binding = ((BatteryFragment) this.target).getBinding();
                         MyApplication myApplication = MyApplication.instance;
-                        Context appContext = rn1.f();
+                        Context appContext = myApplication;
                         binding.label.setText(appContext.getString(2131755067));
                     }
                 }
@@ -283,15 +283,15 @@ public final class DispatchReceiver extends BroadcastReceiver {
                 }
                 if (pluggedUsb != 0) {
                     MyApplication myApplication = MyApplication.instance;
-                    Context appContext = rn1.f();
+                    Context appContext = myApplication;
                     plugText = appContext.getString(2131755413);
                 } else if (pluggedAc) {
                     MyApplication myApplication = MyApplication.instance;
-                    Context appContext = rn1.f();
+                    Context appContext = myApplication;
                     plugText = appContext.getString(2131755042);
                 } else if (pluggedWireless != 0) {
                     MyApplication myApplication = MyApplication.instance;
-                    Context appContext = rn1.f();
+                    Context appContext = myApplication;
                     plugText = appContext.getString(2131755426);
                 }
                 SpeedometerBinding binding = ((BatteryFragment) this.target).getBinding();
@@ -299,7 +299,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                 // not one of the three known values.
                 if (charging == 0 || plugText == null) {
                     MyApplication myApplication = MyApplication.instance;
-                    Context appContext = rn1.f();
+                    Context appContext = myApplication;
                     plugText = appContext.getString(2131755408);
                 }
                 binding.average.setText(plugText);
@@ -311,21 +311,21 @@ public final class DispatchReceiver extends BroadcastReceiver {
                         if (chargeStatus != 3 && chargeStatus != 4) {
                             if (chargeStatus != 5) {
                                 MyApplication myApplication = MyApplication.instance;
-                                Context appContext = rn1.f();
+                                Context appContext = myApplication;
                                 text = appContext.getString(2131755131);
                             } else {
                                 MyApplication myApplication = MyApplication.instance;
-                                Context appContext = rn1.f();
+                                Context appContext = myApplication;
                                 text = appContext.getString(2131755064);
                             }
                         } else {
                             MyApplication myApplication = MyApplication.instance;
-                            Context appContext = rn1.f();
+                            Context appContext = myApplication;
                             text = appContext.getString(2131755131);
                         }
                     } else {
                         MyApplication myApplication = MyApplication.instance;
-                        Context appContext = rn1.f();
+                        Context appContext = myApplication;
                         text = appContext.getString(2131755094);
                     }
                     Intrinsics.checkNotNullExpressionValue(text, "getString(...)");
@@ -362,7 +362,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                 // and they still run while the registrar lock is held.
                 synchronized (receiverRegistrar) {
                     ArrayList<BroadcastReceiver> receivers = new ArrayList();
-                    for (Map.Entry entry : (Set<Map.Entry>) ((Map) receiverRegistrar.registeredReceivers).entrySet()) {
+                    for (Map.Entry entry : (Set<Map.Entry>) ((Map) receiverRegistrar.cache).entrySet()) {
                         if (((IntentFilter) entry.getValue()).hasAction(intent.getAction())) {
                             receivers.add((BroadcastReceiver) entry.getKey());
                         }

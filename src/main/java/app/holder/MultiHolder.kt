@@ -11,17 +11,17 @@ import android.os.Handler
 import android.os.Looper
 import android.os.RemoteException
 import android.util.Log
-import androidx.lifecycle.m_2
+import androidx.lifecycle.Lifecycle.Event as m_2
 import androidx.lifecycle.o0_2
 import androidx.lifecycle.p0_2
 import androidx.lifecycle.r0_2
-import androidx.lifecycle.s
+import androidx.lifecycle.LifecycleOwner as s
 import androidx.lifecycle.t0_2
-import androidx.lifecycle.u_2
+import androidx.lifecycle.LifecycleRegistry as u_2
 import backend.TransportContext
 import callbacks.Callback
 import com.google.android.gms.internal.ads.aj
-import com.google.android.gms.internal.ads.fe1
+import androidx.room.util.getColumnIndexOrThrow
 import com.google.android.gms.internal.ads.jc0
 import com.google.android.gms.internal.ads.rn1
 import com.google.android.gms.internal.play_billing.r2_2
@@ -58,15 +58,15 @@ import schedule.TimeWindow
 import settings.AppSettings
 import solver.GoalRow
 import solver.SolverVariable
-import sqlite.Statement
-import sqlstore.Database
-import sqlstore.InsertAdapter
-import sqlstore.SqlQuery
-import statements.SharedStatement
+import androidx.sqlite.db.SupportSQLiteStatement as Statement
+import androidx.room.RoomDatabase as Database
+import androidx.room.EntityInsertionAdapter as InsertAdapter
+import androidx.room.RoomSQLiteQuery as SqlQuery
+import androidx.room.SharedSQLiteStatement as SharedStatement
 import streams.ReadCallback
 import streams.Source
 import support.BuildIdInfo
-import support.DbQueries
+import androidx.room.util.query
 import taskexec.MainThreadExecutor
 import taskexec.TaskExecutor
 import taskhelpers.TaskUtils
@@ -498,8 +498,8 @@ open class MultiHolder : ContentInfo, Callback, TaskExecutor, ComponentListener,
      */
     fun findSystemIdInfo(workSpecId: String?): SystemIdInfo? {
         val acquire: SqlQuery = SqlQuery.acquire(
-            1,
-            "SELECT `SystemIdInfo`.`work_spec_id` AS `work_spec_id`, `SystemIdInfo`.`system_id` AS `system_id` FROM SystemIdInfo WHERE work_spec_id=?"
+            "SELECT `SystemIdInfo`.`work_spec_id` AS `work_spec_id`, `SystemIdInfo`.`system_id` AS `system_id` FROM SystemIdInfo WHERE work_spec_id=?",
+            1
         )
         if (workSpecId == null) {
             acquire.bindNull(1)
@@ -507,11 +507,11 @@ open class MultiHolder : ContentInfo, Callback, TaskExecutor, ComponentListener,
             acquire.bindString(1, workSpecId)
         }
         (first as Database).assertNotMainThread()
-        val query: Cursor = DbQueries.query((first as Database), acquire)
+        val query: Cursor = query((first as Database), acquire, false)
         val systemIdInfo: SystemIdInfo?
         try {
-            val workSpecIdIndex: Int = fe1.g(query, "work_spec_id")
-            val systemIdIndex: Int = fe1.g(query, "system_id")
+            val workSpecIdIndex: Int = getColumnIndexOrThrow(query, "work_spec_id")
+            val systemIdIndex: Int = getColumnIndexOrThrow(query, "system_id")
             // Only the first matching row is read.
             systemIdInfo = if (query.moveToFirst()) {
                 val id: String? = query.getString(workSpecIdIndex)
@@ -590,7 +590,7 @@ open class MultiHolder : ContentInfo, Callback, TaskExecutor, ComponentListener,
         (first as Database).assertNotMainThread()
         (first as Database).beginTransaction()
         try {
-            (second as InsertAdapter).insert(systemIdInfo)
+            (second as InsertAdapter<SystemIdInfo?>).insert(systemIdInfo)
             (first as Database).setTransactionSuccessful()
         } finally {
             (first as Database).endTransaction()
@@ -715,7 +715,7 @@ open class MultiHolder : ContentInfo, Callback, TaskExecutor, ComponentListener,
         }
         (first as Database).beginTransaction()
         try {
-            acquire.executeUpdate()
+            acquire.executeUpdateDelete()
             (first as Database).setTransactionSuccessful()
         } finally {
             (first as Database).endTransaction()

@@ -6,11 +6,9 @@ import android.os.Bundle;
 
 import com.google.android.gms.common.api.internal.LifecycleCallback;
 
-import collections.CompactMap;
+import androidx.collection.ArrayMap;
 
-import fragments.FragmentHost;
-import fragments.HostActivity;
-import fragments.SupportFragment;
+import androidx.fragment.app.Fragment;
 
 import java.io.FileDescriptor;
 import java.io.PrintWriter;
@@ -21,7 +19,7 @@ import java.util.WeakHashMap;
 /**
  * Forwards fragment lifecycle events to the callbacks registered under string keys.
  */
-public final class LifecycleCallbackFragment extends SupportFragment implements LifecycleHost {
+public final class LifecycleCallbackFragment extends Fragment implements LifecycleHost {
 
     static {
         new WeakHashMap<>();
@@ -30,7 +28,7 @@ public final class LifecycleCallbackFragment extends SupportFragment implements 
     /**
      * Single calls are synchronized, but the loops below iterate without holding the map's lock.
      */
-    public final Map<String, LifecycleCallback> lifecycleCallbacks = Collections.synchronizedMap(new CompactMap());
+    public final Map<String, LifecycleCallback> lifecycleCallbacks = Collections.synchronizedMap(new ArrayMap());
     public Bundle savedInstanceState;
     /**
      * 0 before onCreate, then 1 created, 2 started, 3 resumed, 4 stopped, 5 destroyed.
@@ -39,9 +37,9 @@ public final class LifecycleCallbackFragment extends SupportFragment implements 
 
     @Override
     public final Activity getLifecycleActivity() {
-        FragmentHost host = this.host;
+        Activity host = getActivity();
         // This is null while the fragment has no host.
-        return host == null ? null : (HostActivity) host.activity;
+        return host;
     }
 
     @Override
@@ -58,7 +56,7 @@ public final class LifecycleCallbackFragment extends SupportFragment implements 
 
     @Override
     public final void onStop() {
-        this.called = true;
+        super.onStop();
         this.state = 4;
         for (LifecycleCallback callback : this.lifecycleCallbacks.values()) {
             callback.g();
@@ -77,7 +75,7 @@ public final class LifecycleCallbackFragment extends SupportFragment implements 
 
     @Override
     public final void onDestroy() {
-        this.called = true;
+        super.onDestroy();
         this.state = 5;
         for (LifecycleCallback callback : this.lifecycleCallbacks.values()) {
             callback.getClass();
@@ -86,7 +84,7 @@ public final class LifecycleCallbackFragment extends SupportFragment implements 
 
     @Override
     public final void onStart() {
-        this.called = true;
+        super.onStart();
         this.state = 2;
         for (LifecycleCallback callback : this.lifecycleCallbacks.values()) {
             callback.f();
@@ -115,7 +113,7 @@ public final class LifecycleCallbackFragment extends SupportFragment implements 
 
     @Override
     public final void onResume() {
-        this.called = true;
+        super.onResume();
         this.state = 3;
         for (LifecycleCallback callback : this.lifecycleCallbacks.values()) {
             callback.d();

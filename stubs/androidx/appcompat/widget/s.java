@@ -1,0 +1,10 @@
+// Stand-in for Material Components internals (CalendarItemStyle.create, package-private); the SDK is not served here.
+package androidx.appcompat.widget;
+
+import android.content.Context;
+
+public final class s {
+    public static Object b(Context context, int styleRes) {
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Google Mobile Ads internals; the SDK is not served here. (ads settings)
+package approot;
+
+public class AdsConfig {
+    public boolean enabled;
+
+    public void setEnabled(boolean enabled) {
+        this.enabled = enabled;
+    }
+}

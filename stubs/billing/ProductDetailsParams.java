@@ -1,0 +1,12 @@
+// Stand-in for Play Billing; the library is not served here. (details query)
+package billing;
+
+import query.ProductListBuilder;
+
+public class ProductDetailsParams {
+    public final ProductListBuilder products;
+
+    public ProductDetailsParams(ProductListBuilder products) {
+        this.products = products;
+    }
+}

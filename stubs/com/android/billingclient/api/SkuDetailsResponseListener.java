@@ -1,0 +1,10 @@
+// Stand-in for Play Billing; the library is not served here. (listener)
+package com.android.billingclient.api;
+
+import billing.BillingResult;
+
+import java.util.List;
+
+public interface SkuDetailsResponseListener {
+    void onSkuDetailsResponse(BillingResult billingResult, List<SkuDetails> skuDetails);
+}

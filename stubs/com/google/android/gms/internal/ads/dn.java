@@ -1,0 +1,17 @@
+// Stand-in for Google Mobile Ads internals (MediaItem.LocalConfiguration); the SDK is not served here.
+package com.google.android.gms.internal.ads;
+
+import android.net.Uri;
+import java.util.List;
+
+public final class dn {
+    public final Uri uri;
+    public final List streamKeys;
+    public final j01 subtitles;
+
+    public dn(Uri uri, List streamKeys, j01 subtitles) {
+        this.uri = uri;
+        this.streamKeys = streamKeys;
+        this.subtitles = subtitles;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Google Mobile Ads internals (MediaItem.LiveConfiguration.Builder); the SDK is not served here.
+package com.google.android.gms.internal.ads;
+
+public final class lh {
+    public final int kind;
+
+    public lh(int kind) {
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Google Mobile Ads internals (MediaItem.ClippingProperties); the SDK is not served here.
+package com.google.android.gms.internal.ads;
+
+public final class se {
+    public final int kind;
+
+    public se(int kind) {
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for AndroidX WorkManager internals (battery/storage constraint controllers); the SDK is not served here.
+package controllers;
+
+import android.content.Context;
+import tasks.TaskExecutor;
+
+public final class BroadcastConstraintController extends ConstraintController {
+    public final int type;
+
+    public BroadcastConstraintController(Context context, TaskExecutor taskExecutor, int type) {
+        this.type = type;
+    }
+}

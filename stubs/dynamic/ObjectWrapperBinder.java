@@ -1,0 +1,5 @@
+// Stand-in for Google Play services dynamic (IObjectWrapper); the SDK is not served here.
+package dynamic;
+
+public interface ObjectWrapperBinder {
+}

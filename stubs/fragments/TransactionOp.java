@@ -1,0 +1,14 @@
+// Stand-in for androidx.fragment's own transaction op record (package-private there).
+package fragments;
+
+import androidx.fragment.app.Fragment;
+
+public final class TransactionOp {
+    public final int cmd;
+    public final Fragment fragment;
+
+    public TransactionOp(int cmd, Fragment fragment) {
+        this.cmd = cmd;
+        this.fragment = fragment;
+    }
+}

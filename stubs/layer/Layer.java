@@ -1,0 +1,14 @@
+// Stand-in for Lottie internals (BaseLayer); the SDK is not served here.
+package layer;
+
+import animation.BaseAnimation;
+import java.util.ArrayList;
+import java.util.List;
+
+public class Layer {
+    public final List<BaseAnimation> animations = new ArrayList<>();
+
+    public void addAnimation(BaseAnimation animation) {
+        animations.add(animation);
+    }
+}

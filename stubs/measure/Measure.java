@@ -1,0 +1,15 @@
+// Stand-in for ConstraintLayout solver internals (BasicMeasure.Measure); the SDK is not served here.
+package measure;
+
+public class Measure {
+    public int horizontalBehavior;
+    public int verticalBehavior;
+    public int horizontalDimension;
+    public int verticalDimension;
+    public int measureStrategy;
+    public int measuredWidth;
+    public int measuredHeight;
+    public int measuredBaseline;
+    public boolean measuredNeedsSolverPass;
+    public boolean measuredHasBaseline;
+}

@@ -1,0 +1,12 @@
+// Stand-in for Google datatransport runtime internals (TimeWindow of the last metrics upload); the SDK is not served here.
+package metrics;
+
+public final class LastUpload {
+    public final long startMs;
+    public final long endMs;
+
+    public LastUpload(long startMs, long endMs) {
+        this.startMs = startMs;
+        this.endMs = endMs;
+    }
+}

@@ -1,0 +1,41 @@
+// Stand-in for Google Play services tasks and Material helpers (merged outlines); the SDK is not served here.
+package o9;
+
+import android.content.Context;
+import android.content.res.ColorStateList;
+import android.content.res.TypedArray;
+import com.google.android.gms.internal.ads.fk1;
+import com.google.android.material.resources.MaterialResources;
+import g6.CompletableTask;
+import java.util.concurrent.Callable;
+import java.util.concurrent.Executor;
+
+public final class CommonUtils {
+    public static fk1 defaultProvider;
+
+    /** Runs the callable on the executor; the task finishes with its result or exception. */
+    public static CompletableTask callAsync(final Callable callable, Executor executor) {
+        final CompletableTask task = new CompletableTask();
+        executor.execute(new Runnable() {
+            @Override
+            public void run() {
+                try {
+                    task.setResult(callable.call());
+                } catch (Exception e) {
+                    task.setException(e);
+                }
+            }
+        });
+        return task;
+    }
+
+    public static CompletableTask forResult(Object value) {
+        CompletableTask task = new CompletableTask();
+        task.setResult(value);
+        return task;
+    }
+
+    public static ColorStateList getColorStateList(Context context, TypedArray attributes, int index) {
+        return MaterialResources.getColorStateList(context, attributes, index);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Play Billing; the library is not served here. (product list of a details query)
+package query;
+
+import com.google.android.gms.internal.play_billing.r2_2;
+
+import java.util.List;
+
+public class ProductListBuilder {
+    public List products;
+
+    public ProductListBuilder(r2_2 unused) {
+    }
+
+    public void setProducts(List products) {
+        this.products = products;
+    }
+}

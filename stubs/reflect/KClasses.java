@@ -1,0 +1,11 @@
+// Stand-in for Kotlin reflection internals (Reflection.getOrCreateKotlinClass); the SDK is not served here.
+package reflect;
+
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
+
+public final class KClasses {
+    public static KClass of(Class jClass) {
+        return JvmClassMappingKt.getKotlinClass(jClass);
+    }
+}

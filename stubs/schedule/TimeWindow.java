@@ -1,0 +1,16 @@
+// Stand-in for Google datatransport runtime internals (SchedulerConfig.ConfigValue); the SDK is not served here.
+package schedule;
+
+import java.util.Set;
+
+public final class TimeWindow {
+    public final long delta;
+    public final long maxAllowedDelay;
+    public final Set flags;
+
+    public TimeWindow(long delta, long maxAllowedDelay, Set flags) {
+        this.delta = delta;
+        this.maxAllowedDelay = maxAllowedDelay;
+        this.flags = flags;
+    }
+}

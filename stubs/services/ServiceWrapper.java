@@ -1,0 +1,12 @@
+// Stand-in for Google Mobile Ads internals; the SDK is not served here. (service wrapper)
+package services;
+
+import com.google.android.gms.internal.ads.rd0;
+
+public class ServiceWrapper {
+    public final rd0 config;
+
+    public ServiceWrapper(rd0 config) {
+        this.config = config;
+    }
+}

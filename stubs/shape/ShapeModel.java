@@ -1,0 +1,16 @@
+// Stand-in for Lottie internals (ShapeTrimPath); the SDK is not served here.
+package shape;
+
+import animation.BaseAnimation;
+
+public class ShapeModel {
+    public boolean enabled;
+    public int count;
+    public AnimatableValue first;
+    public AnimatableValue second;
+    public AnimatableValue third;
+
+    public interface AnimatableValue {
+        BaseAnimation createAnimation();
+    }
+}

@@ -1,0 +1,35 @@
+// Stand-in for Google Play services tasks internals (as merged into Crashlytics) (zzw task); the SDK is not served here.
+package tasks;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class TaskImpl extends Task {
+    private boolean complete;
+    private Object result;
+    private final List<CompleteListener> listeners = new ArrayList<>();
+
+    public void finish(Object value) {
+        List<CompleteListener> waiting;
+        synchronized (this) {
+            complete = true;
+            result = value;
+            waiting = new ArrayList<>(listeners);
+            listeners.clear();
+        }
+        for (CompleteListener listener : waiting) {
+            listener.onComplete(this);
+        }
+    }
+
+    /** Called at once when the task has already finished. */
+    public void addListener(CompleteListener listener) {
+        synchronized (this) {
+            if (!complete) {
+                listeners.add(listener);
+                return;
+            }
+        }
+        listener.onComplete(this);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Material Components internals (TextDrawableHelper, private fields); the SDK is not served here.
+package text;
+
+import java.lang.ref.WeakReference;
+
+public class TextDrawableHelper {
+    public boolean dirty;
+    public WeakReference<TextDrawableDelegate> delegateReference = new WeakReference<>(null);
+}

@@ -1,0 +1,5 @@
+// Stand-in for Lottie internals (value source); the SDK is not served here.
+package timing;
+
+public class TimingSource {
+}

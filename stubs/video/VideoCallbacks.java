@@ -1,0 +1,12 @@
+// Stand-in for Google Mobile Ads internals (VideoLifecycleCallbacks wrapper); the SDK is not served here.
+package video;
+
+import com.google.android.gms.internal.ads.jc0;
+
+public final class VideoCallbacks {
+    public final jc0 callbacks;
+
+    public VideoCallbacks(jc0 callbacks) {
+        this.callbacks = callbacks;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Google Mobile Ads internals (IVideoController); the SDK is not served here.
+package video;
+
+import android.os.RemoteException;
+
+public class VideoController {
+    public VideoCallbacks callbacks;
+
+    public void setVideoLifecycleCallbacks(VideoCallbacks callbacks) throws RemoteException {
+        this.callbacks = callbacks;
+    }
+}

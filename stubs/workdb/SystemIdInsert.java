@@ -1,0 +1,32 @@
+// Stand-in for AndroidX WorkManager internals (SystemIdInfoDao_Impl insert adapter); the SDK is not served here.
+package workdb;
+
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
+public final class SystemIdInsert extends EntityInsertionAdapter<SystemIdInfo> {
+    public final Object owner;
+    public final int kind;
+
+    public SystemIdInsert(Object owner, RoomDatabase database, int kind) {
+        super(database);
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    @Override
+    protected String createQuery() {
+        return "INSERT OR REPLACE INTO `SystemIdInfo` (`work_spec_id`,`system_id`) VALUES (?,?)";
+    }
+
+    @Override
+    protected void bind(SupportSQLiteStatement statement, SystemIdInfo value) {
+        if (value.workSpecId == null) {
+            statement.bindNull(1);
+        } else {
+            statement.bindString(1, value.workSpecId);
+        }
+        statement.bindLong(2, value.systemId);
+    }
+}
