@@ -14,7 +14,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 import listeners.InterstitialListener;
 
@@ -81,7 +81,7 @@ public final class AdEventRunnable extends FullScreenContentListener {
                 appOpenAdManager.appOpenAd = null;
                 appOpenAdManager.adShowing = false;
 
-                NoArgFunction onDismissed = (NoArgFunction) target;
+                Function0 onDismissed = (Function0) target;
                 onDismissed.invoke();
 
                 // This is true unless the callback stored a new ad.
@@ -121,7 +121,7 @@ public final class AdEventRunnable extends FullScreenContentListener {
     public final void onAdFailedToShow(aw0 adError) {
         switch (kind) {
             case 0:
-                NoArgFunction onFailed = (NoArgFunction) target;
+                Function0 onFailed = (Function0) target;
                 onFailed.invoke();
             // Case 0 falls through to this return. Kind 1 takes no action on a show failure, and
             // appOpenAd stays set.

@@ -5,10 +5,10 @@ import android.app.Application;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.lifecycle.b0_2;
-import androidx.lifecycle.g0_2;
-import androidx.lifecycle.m_2;
-import androidx.lifecycle.r_2;
+import androidx.lifecycle.OnLifecycleEvent;
+import androidx.lifecycle.ProcessLifecycleOwner;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
 
 import com.app.secretcodetalha.app.MyApplication;
 import com.app.secretcodetalha.ui.activities.splash.StartActivity;
@@ -19,30 +19,30 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
 
-import support.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows the loaded app-open ad when the app comes to the foreground, on the last activity that
  * started or resumed.
  */
-public final class AppOpenAdManager implements Application.ActivityLifecycleCallbacks, r_2 {
+public final class AppOpenAdManager implements Application.ActivityLifecycleCallbacks, LifecycleObserver {
 
     public Activity currentActivity;
     public ve appOpenAd = null;
     public boolean adShowing = false;
 
     public AppOpenAdManager(MyApplication globalClass) {
-        NullChecks.checkParameter(globalClass, "globalClass");
+        Intrinsics.checkNotNullParameter(globalClass, "globalClass");
         globalClass.registerActivityLifecycleCallbacks(this);
 
-        g0_2.H.E.b(this);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
 
     }
 
     /**
      * Does nothing until an activity has started, and never shows over StartActivity.
      */
-    @b0_2(m_2.ON_START)
+    @OnLifecycleEvent(Lifecycle.Event.ON_START)
     private void onAppForegrounded() {
 
         if (currentActivity != null) {
@@ -62,9 +62,9 @@ public final class AppOpenAdManager implements Application.ActivityLifecycleCall
                     ad.b.z = callback;
                 }
                 ve ab = appOpenAd;
-                NullChecks.checkNotNull(ab);
+                Intrinsics.checkNotNull(ab);
                 Activity activity = currentActivity;
-                NullChecks.checkNotNull(activity);
+                Intrinsics.checkNotNull(activity);
                 ab.b(activity);
             } else if (appOpenAd == null) {
                 // Assembles ad request data that is not used any further.
@@ -92,44 +92,44 @@ public final class AppOpenAdManager implements Application.ActivityLifecycleCall
 
     @Override
     public final void onActivityCreated(Activity p0, Bundle p1) {
-        NullChecks.checkParameter(p0, "p0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
 
     }
 
     @Override
     public final void onActivityStarted(Activity p0) {
-        NullChecks.checkParameter(p0, "p0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
         currentActivity = p0;
     }
 
     @Override
     public final void onActivityResumed(Activity p0) {
-        NullChecks.checkParameter(p0, "p0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
         currentActivity = p0;
     }
 
     @Override
     public final void onActivityPaused(Activity p0) {
-        NullChecks.checkParameter(p0, "p0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
 
     }
 
     @Override
     public final void onActivityStopped(Activity p0) {
-        NullChecks.checkParameter(p0, "p0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
 
     }
 
     @Override
     public final void onActivitySaveInstanceState(Activity p0, Bundle p1) {
-        NullChecks.checkParameter(p0, "p0");
-        NullChecks.checkParameter(p1, "p1");
+        Intrinsics.checkNotNullParameter(p0, "p0");
+        Intrinsics.checkNotNullParameter(p1, "p1");
 
     }
 
     @Override
     public final void onActivityDestroyed(Activity p0) {
-        NullChecks.checkParameter(p0, "p0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
 
     }
 }

@@ -1,16 +1,16 @@
 package app.ads2;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
-import units.UnitValue;
+import kotlin.Unit;
 
 /**
  * No-argument action that does nothing but return UnitValue.INSTANCE; used as the default
  * callback.
  */
-public final class DefaultValueSupplier extends BaseLambda implements NoArgFunction {
+public final class DefaultValueSupplier extends Lambda implements Function0 {
     public static final DefaultValueSupplier INSTANCE = new DefaultValueSupplier();
 
     public DefaultValueSupplier() {
@@ -19,6 +19,6 @@ public final class DefaultValueSupplier extends BaseLambda implements NoArgFunct
 
     @Override
     public final Object invoke() {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import billingclient.BillingOptions;
 
 import listeners.PurchasesUpdatedListener;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * billingClient is static, so only the first instance creates a client and starts a connection.
@@ -33,7 +33,7 @@ public final class BillingManager {
         if (billingClient == null) {
             PurchasesUpdatedListener purchasesUpdateListener = new PurchasesUpdatedListener(this, 2, context);
 
-            BillingOptions options = new BillingOptions(false);
+            BillingOptions options = new BillingOptions(true);
             if (!options.oneTimePendingPurchases) {
                 throw new IllegalArgumentException("Pending purchases for one-time products must be supported.");
             }

@@ -9,7 +9,7 @@ import billingclient.BillingResult;
 
 import purchases.MyInAppPurchasesResponseListener;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the billing connection result. On success it queries existing in-app purchases.

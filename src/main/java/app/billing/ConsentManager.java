@@ -10,7 +10,7 @@ import consent.ConsentInfoFactory;
 import consent.ConsentInfoProvider;
 import consent.ConsentInformation;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps consent information from a process-wide ConsentInfoProvider. The provider is created on
@@ -56,6 +56,24 @@ public final class ConsentManager {
             misconfigured = true;
         }
         return misconfigured;
+    }
+
+    public static ConsentManager getInstance(Context context) {
+        ConsentManager manager = instance;
+        if (manager == null) {
+            synchronized (lock) {
+                manager = instance;
+                if (manager == null) {
+                    manager = new ConsentManager(context);
+                    instance = manager;
+                }
+            }
+        }
+        return manager;
+    }
+
+    public final boolean canRequestAds() {
+        return this.consentInfo.canRequestAds();
     }
 
 }

@@ -3,7 +3,7 @@ package app.billing;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one private SharedPreferences file (mode 0). A single instance is shared through instance.
@@ -18,6 +18,10 @@ public final class LocalDb {
         SharedPreferences sharedPreferences = context.getSharedPreferences("SatelliteGPSSharedDB", 0);
         Intrinsics.checkNotNull(sharedPreferences);
         this.prefs = sharedPreferences;
+    }
+
+    public final void putFlag(String key, boolean value) {
+        this.prefs.edit().putBoolean(key, value).apply();
     }
 
 }

@@ -21,11 +21,11 @@ import java.util.WeakHashMap;
 import ads.client.FlagsConfig;
 import compat.ReceiverCompat;
 import connection.ConnectionStatus;
-import gmsclient.ClientConnectionCallbacks;
+import app.play.ConnectionListener;
 import gmsclient.ClientFailureListener;
 import app.holder.DispatchReceiver;
 
-public final class ReceiverRegistrar implements ClientConnectionCallbacks, ClientFailureListener {
+public final class ReceiverRegistrar implements ConnectionListener, ClientFailureListener {
     public final Object receiver;
     public final Object cache;
     public Object appContext;

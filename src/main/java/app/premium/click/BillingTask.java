@@ -13,13 +13,13 @@ import com.app.secretcodetalha.ui.activities.purchase.PremiumActivity;
 import com.google.android.gms.internal.ads.y60;
 import com.google.android.gms.internal.play_billing.r2_2;
 
-import data.CountryDataSource;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import listener.IndexedCallback;
-import manager.BillingManager;
+import app.billing.BillingManager;
 import query.ProductListBuilder;
 
 // kind 0 works on a PremiumActivity target; any other kind uses the shared BillingManager client.
@@ -66,7 +66,7 @@ public final class BillingTask implements BillingConnectionListener {
                     yearlyProduct.z = "yearlyadsfree";
                     yearlyProduct.A = "subs";
                     productArray[2] = yearlyProduct.a();
-                    List productList = CountryDataSource.listOf(productArray);
+                    List productList = CollectionsKt.listOf(productArray);
                     ProductListBuilder queryListener = new ProductListBuilder((r2_2) null);
                     queryListener.setProducts(productList);
                     ProductDetailsParams queryRequest = new ProductDetailsParams(queryListener);
@@ -90,7 +90,7 @@ public final class BillingTask implements BillingConnectionListener {
                     yearlyProduct.z = "yearlyadsfree";
                     yearlyProduct.A = "subs";
                     productArray3[2] = yearlyProduct.a();
-                    List productList2 = CountryDataSource.listOf(productArray3);
+                    List productList2 = CollectionsKt.listOf(productArray3);
                     // Same IDs as kind 0, but both queries go through BillingManager's static
                     // client with IndexedCallback listeners.
                     ArrayList subsProducts = new ArrayList();

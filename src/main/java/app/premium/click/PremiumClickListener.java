@@ -25,7 +25,7 @@ import billing.ProductInfo;
 import billing.ProductParams;
 import billing.SubscriptionOffer;
 
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 
 import com.android.billingclient.api.ProxyBillingActivity;
 import com.android.billingclient.api.SkuDetails;
@@ -38,8 +38,9 @@ import com.google.android.gms.internal.play_billing.f_2;
 import com.google.android.gms.internal.play_billing.h2_2;
 import com.google.android.gms.internal.play_billing.r2_2;
 import com.google.android.gms.internal.play_billing.r_2;
+import com.google.android.gms.internal.play_billing.TextColorHelper;
 
-import compat.ColorCompat;
+import androidx.core.content.ContextCompat;
 import compat.ContextLock;
 
 import java.util.ArrayList;
@@ -52,7 +53,7 @@ import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
-import marker.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import org.json.JSONObject;
 
@@ -78,7 +79,7 @@ public final class PremiumClickListener implements View.OnClickListener {
         PremiumActivity activity = this.activity;
         switch (this.caseId) {
             case 0: {
-                int marker = PremiumActivity.companionMarker;
+                int marker = PremiumActivity.DEFAULT_MODE;
                 try {
                     // Any exception from starting the view intent, for example when no app can
                     // handle the link, is swallowed, and the click does nothing.
@@ -89,7 +90,7 @@ public final class PremiumClickListener implements View.OnClickListener {
                 }
             }
             case 1: {
-                int marker = PremiumActivity.companionMarker;
+                int marker = PremiumActivity.DEFAULT_MODE;
                 try {
                     // This opens the payments terms document; failures are ignored as in case 0.
                     activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://payments.google.com/payments/apis-secure/u/0/get_legal_document?ldl=en_GB&ldo=0&ldt=buyertos")));
@@ -99,7 +100,7 @@ public final class PremiumClickListener implements View.OnClickListener {
                 }
             }
             case 2: {
-                int marker = PremiumActivity.companionMarker;
+                int marker = PremiumActivity.DEFAULT_MODE;
                 try {
                     // This opens the store's subscription management page; failures are ignored as
                     // in case 0.
@@ -110,7 +111,7 @@ public final class PremiumClickListener implements View.OnClickListener {
                 }
             }
             case 3: {
-                int marker = PremiumActivity.companionMarker;
+                int marker = PremiumActivity.DEFAULT_MODE;
                 activity.startActivity(new Intent(activity, MainActivity.class));
                 // finish() removes the premium screen, so Back from MainActivity does not return
                 // to it.
@@ -118,23 +119,23 @@ public final class PremiumClickListener implements View.OnClickListener {
                 return;
             }
             case 4: {
-                int marker = PremiumActivity.companionMarker;
+                int marker = PremiumActivity.DEFAULT_MODE;
                 // binding records the selected plan. The default case compares it with
                 // Objects.equals against the same three index fields.
-                activity.binding = activity.INITIAL_INDEX;
+                activity.selectedPlan = activity.monthlyPlanId;
                 // The selected card gets plan_bg and the other two get top_rouded_with_white.
                 // Cases 5 and 6 keep this one-selected pattern.
-                activity.getViews().oneMonthCard.setBackgroundResource(R.drawable.plan_bg);
-                activity.getViews().sixMonthCard.setBackgroundResource(R.drawable.top_rouded_with_white);
-                activity.getViews().yearlyCard.setBackgroundResource(R.drawable.top_rouded_with_white);
-                TextView oneMonthLabel = activity.getViews().oneMonthLabel;
+                activity.getBinding().monthlyCard.setBackgroundResource(R.drawable.plan_bg);
+                activity.getBinding().quarterlyCard.setBackgroundResource(R.drawable.top_rouded_with_white);
+                activity.getBinding().yearlyCard.setBackgroundResource(R.drawable.top_rouded_with_white);
+                TextView oneMonthLabel = activity.getBinding().monthlyTitle;
                 Object lock = ContextLock.LOCK;
                 // recolour the plan texts
-                r2_2.d(activity, 2131034171,
-                        r2_2.d(activity, 2131034915,
-                        r2_2.d(activity, 2131034912,
-                        r2_2.d(activity, 2131034912, r2_2.d(activity, 2131034915, oneMonthLabel).sixMonthLabel).yearlyLabel).oneMonthPrice).sixMonthPrice).yearlyPrice
-                        .setTextColor(ColorCompat.getColor(activity, 2131034171));
+                TextColorHelper.apply(activity, 2131034171,
+                        TextColorHelper.apply(activity, 2131034915,
+                        TextColorHelper.apply(activity, 2131034912,
+                        TextColorHelper.apply(activity, 2131034912, TextColorHelper.apply(activity, 2131034915, oneMonthLabel).quarterlyTitle).yearlyTitle).monthlyPrice).quarterlyPrice).yearlyPrice
+                        .setTextColor(ContextCompat.getColor(activity, 2131034171));
                 // Each case writes all three plan flags, so after any plan click exactly one of
                 // one_month, six_month and one_year is true in my_prefs. apply() writes
                 // asynchronously, so a reader right after the click may still see old values.
@@ -150,21 +151,21 @@ public final class PremiumClickListener implements View.OnClickListener {
                 return;
             }
             case 5: {
-                int marker = PremiumActivity.companionMarker;
+                int marker = PremiumActivity.DEFAULT_MODE;
                 // This selects the six-month plan, matching position 1 of productDetailsList in
                 // the default case.
-                activity.binding = activity.SIX_MONTH_INDEX;
-                activity.getViews().oneMonthCard.setBackgroundResource(R.drawable.top_rouded_with_white);
-                activity.getViews().sixMonthCard.setBackgroundResource(R.drawable.plan_bg);
-                activity.getViews().yearlyCard.setBackgroundResource(R.drawable.top_rouded_with_white);
-                TextView oneMonthLabel = activity.getViews().oneMonthLabel;
+                activity.selectedPlan = activity.quarterlyPlanId;
+                activity.getBinding().monthlyCard.setBackgroundResource(R.drawable.top_rouded_with_white);
+                activity.getBinding().quarterlyCard.setBackgroundResource(R.drawable.plan_bg);
+                activity.getBinding().yearlyCard.setBackgroundResource(R.drawable.top_rouded_with_white);
+                TextView oneMonthLabel = activity.getBinding().monthlyTitle;
                 Object lock = ContextLock.LOCK;
                 // recolour the plan texts
-                r2_2.d(activity, 2131034915,
-                        r2_2.d(activity, 2131034171,
-                        r2_2.d(activity, 2131034912,
-                        r2_2.d(activity, 2131034915, r2_2.d(activity, 2131034912, oneMonthLabel).sixMonthLabel).yearlyLabel).oneMonthPrice).sixMonthPrice).yearlyPrice
-                        .setTextColor(ColorCompat.getColor(activity, 2131034171));
+                TextColorHelper.apply(activity, 2131034915,
+                        TextColorHelper.apply(activity, 2131034171,
+                        TextColorHelper.apply(activity, 2131034912,
+                        TextColorHelper.apply(activity, 2131034915, TextColorHelper.apply(activity, 2131034912, oneMonthLabel).quarterlyTitle).yearlyTitle).monthlyPrice).quarterlyPrice).yearlyPrice
+                        .setTextColor(ContextCompat.getColor(activity, 2131034171));
                 SharedPreferences.Editor monthEditor = activity.getSharedPreferences("my_prefs", 0).edit();
                 monthEditor.putBoolean("one_month", false);
                 monthEditor.apply();
@@ -177,21 +178,21 @@ public final class PremiumClickListener implements View.OnClickListener {
                 return;
             }
             case 6: {
-                int marker = PremiumActivity.companionMarker;
+                int marker = PremiumActivity.DEFAULT_MODE;
                 // This selects the yearly plan, matching position 2 of productDetailsList in the
                 // default case.
-                activity.binding = activity.YEARLY_INDEX;
-                activity.getViews().oneMonthCard.setBackgroundResource(R.drawable.top_rouded_with_white);
-                activity.getViews().sixMonthCard.setBackgroundResource(R.drawable.top_rouded_with_white);
-                activity.getViews().yearlyCard.setBackgroundResource(R.drawable.plan_bg);
-                TextView oneMonthLabel = activity.getViews().oneMonthLabel;
+                activity.selectedPlan = activity.yearlyPlanId;
+                activity.getBinding().monthlyCard.setBackgroundResource(R.drawable.top_rouded_with_white);
+                activity.getBinding().quarterlyCard.setBackgroundResource(R.drawable.top_rouded_with_white);
+                activity.getBinding().yearlyCard.setBackgroundResource(R.drawable.plan_bg);
+                TextView oneMonthLabel = activity.getBinding().monthlyTitle;
                 Object lock = ContextLock.LOCK;
                 // recolour the plan texts
-                r2_2.d(activity, 2131034171,
-                        r2_2.d(activity, 2131034171,
-                        r2_2.d(activity, 2131034915,
-                        r2_2.d(activity, 2131034912, r2_2.d(activity, 2131034912, oneMonthLabel).sixMonthLabel).yearlyLabel).oneMonthPrice).sixMonthPrice).yearlyPrice
-                        .setTextColor(ColorCompat.getColor(activity, 2131034915));
+                TextColorHelper.apply(activity, 2131034171,
+                        TextColorHelper.apply(activity, 2131034171,
+                        TextColorHelper.apply(activity, 2131034915,
+                        TextColorHelper.apply(activity, 2131034912, TextColorHelper.apply(activity, 2131034912, oneMonthLabel).quarterlyTitle).yearlyTitle).monthlyPrice).quarterlyPrice).yearlyPrice
+                        .setTextColor(ContextCompat.getColor(activity, 2131034915));
                 SharedPreferences.Editor monthEditor = activity.getSharedPreferences("my_prefs", 0).edit();
                 monthEditor.putBoolean("one_month", false);
                 monthEditor.apply();
@@ -204,8 +205,8 @@ public final class PremiumClickListener implements View.OnClickListener {
                 return;
             }
             default: {
-                int marker = PremiumActivity.companionMarker;
-                ArrayList<ProductInfo> products = activity.productDetailsList;
+                int marker = PremiumActivity.DEFAULT_MODE;
+                ArrayList<ProductInfo> products = activity.productList;
                 // These log lines are the only trace of the selection path. They use error level
                 // under a fixed tag.
                 Log.e("TESTTAG", "SIZE " + products.size());
@@ -213,20 +214,20 @@ public final class PremiumClickListener implements View.OnClickListener {
                 // With no product details loaded, the click does nothing and shows no message.
                 if (count.intValue() > 0) {
                     Log.e("TESTTAG", "HERE");
-                    Log.e("TESTTAG", "CHECk " + activity.binding);
+                    Log.e("TESTTAG", "CHECk " + activity.selectedPlan);
                     Object selected;
-                    if (Objects.equals(activity.binding, activity.INITIAL_INDEX)) {
+                    if (Objects.equals(activity.selectedPlan, activity.monthlyPlanId)) {
                         Toast.makeText(activity, " 1 Month plan selected", 0).show();
                         Log.d("TESTTAG", "initialization: " + products.size());
                         // The plan chosen by binding maps to a fixed position: one month is 0, six
                         // months is 1, yearly is 2. productDetailsList must be ordered that way
                         // and hold the needed entry. Only size > 0 is checked above.
                         selected = products.get(0);
-                    } else if (Objects.equals(activity.binding, activity.SIX_MONTH_INDEX)) {
+                    } else if (Objects.equals(activity.selectedPlan, activity.quarterlyPlanId)) {
                         Toast.makeText(activity, " 6 Months plan selected", 0).show();
                         Log.d("TESTTAG", "initialization: " + products.size());
                         selected = products.get(1);
-                    } else if (Objects.equals(activity.binding, activity.YEARLY_INDEX)) {
+                    } else if (Objects.equals(activity.selectedPlan, activity.yearlyPlanId)) {
                         Toast.makeText(activity, " Yearly plan selected", 0).show();
                         Log.d("TESTTAG", "initialization: " + products.size());
                         selected = products.get(2);
@@ -236,7 +237,7 @@ public final class PremiumClickListener implements View.OnClickListener {
                     ProductInfo productDetails = (ProductInfo) selected;
                     // The builder takes the product and one offer token; ProductParams is built
                     // from it below.
-                    m3_2 builder = new m3_2((ConstructorMarker) null);
+                    m3_2 builder = new m3_2((DefaultConstructorMarker) null);
                     builder.A = productDetails;
                     if (productDetails.getOneTimeOffer() != null) {
                         String oneTimeToken = productDetails.getOneTimeOffer().offerToken;
@@ -262,7 +263,7 @@ public final class PremiumClickListener implements View.OnClickListener {
                     if (builderDetails.subscriptionOffers != null && offerToken == null) {
                         throw new NullPointerException("offerToken is required for constructing ProductDetailsParams for subscriptions.");
                     }
-                    List paramsList = Lists.listOf(new ProductParams(builder));
+                    List paramsList = CollectionsKt.listOf(new ProductParams(builder));
                     // The later checks and the flow params work on this copy, not on the list from
                     // Lists.listOf.
                     ArrayList paramsCopy = new ArrayList<>(paramsList);

@@ -17,7 +17,7 @@ import com.app.secretcodetalha.ui.activities.splash.StartActivity;
 import com.google.android.gms.internal.ads.ve;
 import com.google.firebase.messaging.FirebaseMessaging;
 
-import base.BaseApplication;
+import android.app.Application;
 
 import compat.SdkInitializer;
 
@@ -25,23 +25,25 @@ import openad.AppOpenAdCallback;
 import openad.AppOpenAdManager;
 import openad.AppOpenPreloader;
 
-import startup.StartupTask;
+import app.billing.BillingManager;
 
 import initializers.ComponentInitializer;
 
-import data.CountryDataSource;
+import kotlinx.coroutines.BuildersKt;
 
 import logging.TaskLogger;
 
 import util.AppUtils;
-import util.CoroutineScopes;
+import kotlinx.coroutines.CoroutineScopeKt;
 
-import dispatch.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import notifications.AnalyticsInitializer;
 import notifications.TokenTask;
 
-public class MyApplication extends BaseApplication implements Application.ActivityLifecycleCallbacks, DefaultLifecycleObserver  {
+public class MyApplication extends Application implements Application.ActivityLifecycleCallbacks, DefaultLifecycleObserver  {
 
     public AppOpenAdManager appOpenAdManager;
     public Activity currentActivity;
@@ -63,12 +65,12 @@ public class MyApplication extends BaseApplication implements Application.Activi
         // SDK setup and the startup task run twice, before and after component initialisation;
         // both passes are kept in this order.
         SdkInitializer.initialize();
-        new StartupTask(this);
+        new BillingManager(this);
 
         new ComponentInitializer(this);
 
         SdkInitializer.initialize();
-        new StartupTask(this);
+        new BillingManager(this);
         // The policy is built and installed before detectFileUriExposure is called on the builder,
         // so that detection is not part of the installed policy.
         StrictMode.VmPolicy.Builder builder = new StrictMode.VmPolicy.Builder();
@@ -83,7 +85,7 @@ public class MyApplication extends BaseApplication implements Application.Activi
         new AnalyticsInitializer(this);
 
         // Country data loads on the IO dispatcher, then hands off to the app-open preloader.
-        CountryDataSource.launch(CoroutineScopes.create(Dispatchers.IO), null, new AppOpenPreloader(this, null), 3);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AppOpenPreloader(this, null));
 
         // Activity callbacks feed currentActivity, and the process observer drives onStart;
         // appOpenAdManager is created after both are registered, so a callback arriving first

@@ -2,14 +2,14 @@ package com.app.secretcodetalha.ui.activities;
 
 import android.os.Bundle;
 
-import compat.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.settings.EmptyClickListener;
 import app.settings.SettingItemClickListener;
 
 import app.ui.binding.RowGridBinding;
 
-public final class SettingActivity extends BaseActivity {
+public final class SettingActivity extends AppCompatActivity {
 
     public RowGridBinding binding;
     public static final int DEFAULT_INDEX = 0;

@@ -11,13 +11,14 @@ import android.widget.Toast;
 import androidx.lifecycle.IndexedCallback;
 
 import app.billing.PremiumCallback;
-import app.billing.PremiumPrefs;
+import app.billing.LocalDb;
 import app.billing.ProductCache;
-import app.collections.ListUtils;
-import app.compat.ColorResolver;
+import kotlin.collections.CollectionsKt;
+import androidx.core.content.ContextCompat;
 import app.compat.ResourceState;
-import app.holder.BaseActivity;
-import app.lazy.LazyValue;
+import androidx.appcompat.app.AppCompatActivity;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import app.premium.click.BillingTask;
 import app.premium.click.PremiumClickListener;
 import app.premium.click.PurchaseListener;
@@ -42,7 +43,7 @@ import java.util.List;
  * Subscription screen. It marks one of three plan cards as selected from saved flags, connects the
  * store client, and fills prices from ProductCache.
  */
-public final class PremiumActivity extends BaseActivity implements PremiumCallback {
+public final class PremiumActivity extends AppCompatActivity implements PremiumCallback {
    public static final int DEFAULT_MODE = 0;
    public boolean firstTime;
    /**
@@ -60,13 +61,13 @@ public final class PremiumActivity extends BaseActivity implements PremiumCallba
     * The binding is built on the first getBinding() call, so the first use in onCreate creates it
     * before setContentView.
     */
-   public final LazyValue bindingLazy;
+   public final Lazy bindingLazy;
 
    public PremiumActivity() {
       this.selectedPlan = "";
       this.productList = new ArrayList();
       this.selectedIndex = 1;
-      this.bindingLazy = new LazyValue(new IndexedCallback(5, this));
+      this.bindingLazy = LazyKt.lazy(new IndexedCallback(5, this));
    }
 
    @Override
@@ -90,7 +91,7 @@ public final class PremiumActivity extends BaseActivity implements PremiumCallba
       TextView monthlyTitle = this.getBinding().monthlyTitle;
       Object lock = ResourceState.lock;
       // Each call colours one text and returns the binding, so the next text is read from it
-      TextColorHelper.apply(this, 2131034171, TextColorHelper.apply(this, 2131034915, TextColorHelper.apply(this, 2131034912, TextColorHelper.apply(this, 2131034912, TextColorHelper.apply(this, 2131034915, monthlyTitle).quarterlyTitle).yearlyTitle).monthlyPrice).quarterlyPrice).yearlyPrice.setTextColor(ColorResolver.resolve(this, 2131034171));
+      TextColorHelper.apply(this, 2131034171, TextColorHelper.apply(this, 2131034915, TextColorHelper.apply(this, 2131034912, TextColorHelper.apply(this, 2131034912, TextColorHelper.apply(this, 2131034915, monthlyTitle).quarterlyTitle).yearlyTitle).monthlyPrice).quarterlyPrice).yearlyPrice.setTextColor(ContextCompat.getColor(this, 2131034171));
       // Flags are tested in order one_month, six_month, one_year, and the first true one wins.
       // With none set, the monthly default above stays. Note that six_month selects
       // quarterlyPlanId.
@@ -99,21 +100,21 @@ public final class PremiumActivity extends BaseActivity implements PremiumCallba
          this.getBinding().monthlyCard.setBackgroundResource(2131165392);
          this.getBinding().quarterlyCard.setBackgroundResource(2131165893);
          this.getBinding().yearlyCard.setBackgroundResource(2131165893);
-         TextColorHelper.apply(this, 2131034915, TextColorHelper.apply(this, 2131034912, TextColorHelper.apply(this, 2131034912, TextColorHelper.apply(this, 2131034915, this.getBinding().monthlyTitle).quarterlyTitle).yearlyTitle).monthlyPrice).quarterlyPrice.setTextColor(ColorResolver.resolve(this, 2131034171));
-         this.getBinding().yearlyPrice.setTextColor(ColorResolver.resolve(this, 2131034171));
+         TextColorHelper.apply(this, 2131034915, TextColorHelper.apply(this, 2131034912, TextColorHelper.apply(this, 2131034912, TextColorHelper.apply(this, 2131034915, this.getBinding().monthlyTitle).quarterlyTitle).yearlyTitle).monthlyPrice).quarterlyPrice.setTextColor(ContextCompat.getColor(this, 2131034171));
+         this.getBinding().yearlyPrice.setTextColor(ContextCompat.getColor(this, 2131034171));
       } else if (this.getSharedPreferences("my_prefs", 0).getBoolean("six_month", false)) {
          this.selectedPlan = this.quarterlyPlanId;
          this.getBinding().monthlyCard.setBackgroundResource(2131165893);
          this.getBinding().quarterlyCard.setBackgroundResource(2131165392);
          this.getBinding().yearlyCard.setBackgroundResource(2131165893);
-         TextColorHelper.apply(this, 2131034171, TextColorHelper.apply(this, 2131034912, TextColorHelper.apply(this, 2131034915, TextColorHelper.apply(this, 2131034912, this.getBinding().monthlyTitle).quarterlyTitle).yearlyTitle).monthlyPrice).quarterlyPrice.setTextColor(ColorResolver.resolve(this, 2131034915));
-         this.getBinding().yearlyPrice.setTextColor(ColorResolver.resolve(this, 2131034171));
+         TextColorHelper.apply(this, 2131034171, TextColorHelper.apply(this, 2131034912, TextColorHelper.apply(this, 2131034915, TextColorHelper.apply(this, 2131034912, this.getBinding().monthlyTitle).quarterlyTitle).yearlyTitle).monthlyPrice).quarterlyPrice.setTextColor(ContextCompat.getColor(this, 2131034915));
+         this.getBinding().yearlyPrice.setTextColor(ContextCompat.getColor(this, 2131034171));
       } else if (this.getSharedPreferences("my_prefs", 0).getBoolean("one_year", false)) {
          this.selectedPlan = this.yearlyPlanId;
          this.getBinding().monthlyCard.setBackgroundResource(2131165893);
          this.getBinding().quarterlyCard.setBackgroundResource(2131165893);
          this.getBinding().yearlyCard.setBackgroundResource(2131165392);
-         TextColorHelper.apply(this, 2131034171, TextColorHelper.apply(this, 2131034171, TextColorHelper.apply(this, 2131034915, TextColorHelper.apply(this, 2131034912, TextColorHelper.apply(this, 2131034912, this.getBinding().monthlyTitle).quarterlyTitle).yearlyTitle).monthlyPrice).quarterlyPrice).yearlyPrice.setTextColor(ColorResolver.resolve(this, 2131034915));
+         TextColorHelper.apply(this, 2131034171, TextColorHelper.apply(this, 2131034171, TextColorHelper.apply(this, 2131034915, TextColorHelper.apply(this, 2131034912, TextColorHelper.apply(this, 2131034912, this.getBinding().monthlyTitle).quarterlyTitle).yearlyTitle).monthlyPrice).quarterlyPrice).yearlyPrice.setTextColor(ContextCompat.getColor(this, 2131034915));
       }
 
       this.getBinding().restoreButton.setOnClickListener(new PremiumClickListener(this, 3));
@@ -138,7 +139,7 @@ public final class PremiumActivity extends BaseActivity implements PremiumCallba
          editor.apply();
       }
 
-      PurchaseOptions options = new PurchaseOptions(false);
+      PurchaseOptions options = new PurchaseOptions(true);
       PurchaseListener listener = new PurchaseListener(this);
       // onCreate throws here, before any client exists, unless the options allow pending
       // purchases.
@@ -172,14 +173,14 @@ public final class PremiumActivity extends BaseActivity implements PremiumCallba
                String price;
                // Price and unit both come from the first phase of the first offer. Any null or
                // empty step in that chain gives null.
-               if (offers != null && (offer = (ProductOffer)ListUtils.firstOrNull(offers)) != null && (pricing = offer.pricing) != null && (phases = pricing.phases) != null && (phase = (PhasePrice)ListUtils.firstOrNull(phases)) != null) {
+               if (offers != null && (offer = (ProductOffer)CollectionsKt.firstOrNull(offers)) != null && (pricing = offer.pricing) != null && (phases = pricing.phases) != null && (phase = (PhasePrice)CollectionsKt.firstOrNull(phases)) != null) {
                   price = phase.price;
                } else {
                   price = null;
                }
 
                String unit;
-               if (offers != null && (offer = (ProductOffer)ListUtils.firstOrNull(offers)) != null && (pricing = offer.pricing) != null && (phases = pricing.phases) != null && (phase = (PhasePrice)ListUtils.firstOrNull(phases)) != null) {
+               if (offers != null && (offer = (ProductOffer)CollectionsKt.firstOrNull(offers)) != null && (pricing = offer.pricing) != null && (phases = pricing.phases) != null && (phase = (PhasePrice)CollectionsKt.firstOrNull(phases)) != null) {
                   unit = phase.unit;
                } else {
                   unit = null;
@@ -199,14 +200,14 @@ public final class PremiumActivity extends BaseActivity implements PremiumCallba
                ArrayList phases;
                PhasePrice phase;
                String price;
-               if (offers != null && (offer = (ProductOffer)ListUtils.firstOrNull(offers)) != null && (pricing = offer.pricing) != null && (phases = pricing.phases) != null && (phase = (PhasePrice)ListUtils.firstOrNull(phases)) != null) {
+               if (offers != null && (offer = (ProductOffer)CollectionsKt.firstOrNull(offers)) != null && (pricing = offer.pricing) != null && (phases = pricing.phases) != null && (phase = (PhasePrice)CollectionsKt.firstOrNull(phases)) != null) {
                   price = phase.price;
                } else {
                   price = null;
                }
 
                String unit;
-               if (offers != null && (offer = (ProductOffer)ListUtils.firstOrNull(offers)) != null && (pricing = offer.pricing) != null && (phases = pricing.phases) != null && (phase = (PhasePrice)ListUtils.firstOrNull(phases)) != null) {
+               if (offers != null && (offer = (ProductOffer)CollectionsKt.firstOrNull(offers)) != null && (pricing = offer.pricing) != null && (phases = pricing.phases) != null && (phase = (PhasePrice)CollectionsKt.firstOrNull(phases)) != null) {
                   unit = phase.unit;
                } else {
                   unit = null;
@@ -224,14 +225,14 @@ public final class PremiumActivity extends BaseActivity implements PremiumCallba
                ArrayList phases;
                PhasePrice phase;
                String price;
-               if (offers != null && (offer = (ProductOffer)ListUtils.firstOrNull(offers)) != null && (pricing = offer.pricing) != null && (phases = pricing.phases) != null && (phase = (PhasePrice)ListUtils.firstOrNull(phases)) != null) {
+               if (offers != null && (offer = (ProductOffer)CollectionsKt.firstOrNull(offers)) != null && (pricing = offer.pricing) != null && (phases = pricing.phases) != null && (phase = (PhasePrice)CollectionsKt.firstOrNull(phases)) != null) {
                   price = phase.price;
                } else {
                   price = null;
                }
 
                String unit;
-               if (offers != null && (offer = (ProductOffer)ListUtils.firstOrNull(offers)) != null && (pricing = offer.pricing) != null && (phases = pricing.phases) != null && (phase = (PhasePrice)ListUtils.firstOrNull(phases)) != null) {
+               if (offers != null && (offer = (ProductOffer)CollectionsKt.firstOrNull(offers)) != null && (pricing = offer.pricing) != null && (phases = pricing.phases) != null && (phase = (PhasePrice)CollectionsKt.firstOrNull(phases)) != null) {
                   unit = phase.unit;
                } else {
                   unit = null;
@@ -256,14 +257,14 @@ public final class PremiumActivity extends BaseActivity implements PremiumCallba
    }
 
    public final PremiumBinding getBinding() {
-      return (PremiumBinding)this.bindingLazy.get();
+      return (PremiumBinding)this.bindingLazy.getValue();
    }
 
    /**
     * Saves is_premium, opens MainActivity, then finishes so back does not return to this screen.
     */
    public final void onSubscribed() {
-      new PremiumPrefs(this).putFlag("is_premium", true);
+      new LocalDb(this).putFlag("is_premium", true);
       Toast.makeText(this, "Subscribed successfully", 0).show();
       this.startActivity(new Intent(this, MainActivity.class));
       this.finish();

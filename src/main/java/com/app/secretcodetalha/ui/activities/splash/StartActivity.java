@@ -12,20 +12,20 @@ import androidx.appcompat.widget.h3_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.secretcode.list.NavClickListener;
 
 import tasks.DelayedLaunch;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
  * Splash screen that opens the next screen after a fixed delay or when its start text is tapped.
  */
-public final class StartActivity extends BaseActivity {
+public final class StartActivity extends AppCompatActivity {
 
     public static final int INITIAL_STATE = 0;
     public h3_2 binding;
@@ -41,22 +41,22 @@ public final class StartActivity extends BaseActivity {
         // missingId follows the lookup in progress, so the exception names the view that was
         // missing.
         int missingId = 2131296596;
-        Guideline guideline = (Guideline) ViewFinder.findChildViewById(view, 2131296596);
+        Guideline guideline = (Guideline) ViewBindings.findChildViewById(view, 2131296596);
         if (guideline != null) {
             missingId = 2131296633;
-            ImageView image = (ImageView) ViewFinder.findChildViewById(view, 2131296633);
+            ImageView image = (ImageView) ViewBindings.findChildViewById(view, 2131296633);
             if (image != null) {
                 missingId = 2131296664;
-                TextView firstText = (TextView) ViewFinder.findChildViewById(view, 2131296664);
+                TextView firstText = (TextView) ViewBindings.findChildViewById(view, 2131296664);
                 if (firstText != null) {
                     missingId = 2131296665;
-                    TextView secondText = (TextView) ViewFinder.findChildViewById(view, 2131296665);
+                    TextView secondText = (TextView) ViewBindings.findChildViewById(view, 2131296665);
                     if (secondText != null) {
                         missingId = 2131296837;
-                        ProgressBar bar = (ProgressBar) ViewFinder.findChildViewById(view, 2131296837);
+                        ProgressBar bar = (ProgressBar) ViewBindings.findChildViewById(view, 2131296837);
                         if (bar != null) {
                             missingId = 2131297097;
-                            TextView startText = (TextView) ViewFinder.findChildViewById(view, 2131297097);
+                            TextView startText = (TextView) ViewBindings.findChildViewById(view, 2131297097);
                             if (startText != null) {
                                 binding = new h3_2((ConstraintLayout) view, guideline, image, firstText, secondText,
                                         bar, startText);

@@ -1,0 +1,8 @@
+package app.billing;
+
+/**
+ * Told when a subscription is found or bought.
+ */
+public interface PremiumCallback {
+    void onSubscribed();
+}
