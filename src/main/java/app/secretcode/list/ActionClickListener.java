@@ -10,9 +10,9 @@ import android.widget.Toast;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import code.CodeData;
+import data.CodeData;
 import kotlin.jvm.internal.Intrinsics;
-import phone.PhoneData;
+import models.PhoneData;
 
 /**
  * One listener type for four actions picked by kind; target and host hold different types in each
@@ -52,13 +52,13 @@ public final class ActionClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(codeData, "$data");
                 Intrinsics.checkNotNullParameter(codeScreen, "this$0");
                 Intent intent = new Intent("android.intent.action.DIAL");
-                String str = codeData.code;
+                String str = codeData.codeText;
                 Intrinsics.checkNotNullExpressionValue(str, "codeText");
                 // '#' must be percent-encoded in a tel: URI, or it is read as a fragment and the
                 // dialed code is cut off at it, e.g. "*#06#" would dial only "*".
                 String encode = Uri.encode("#");
                 Intrinsics.checkNotNullExpressionValue(encode, "encode(...)");
-                intent.setData(Uri.parse("tel:".concat(n9.h_2.T0(str, "#", encode))));
+                intent.setData(Uri.parse("tel:".concat(kotlin.text.StringsKt.replace(str, "#", encode, false))));
                 Log.d("fial", String.valueOf(intent.getData()));
                 Context context = codeScreen.context;
                 // The number is read back from the intent, but the stripped result is thrown away,
@@ -94,7 +94,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 Intent intent2 = new Intent("android.intent.action.DIAL");
                 String encode2 = Uri.encode("#");
                 Intrinsics.checkNotNullExpressionValue(encode2, "encode(...)");
-                intent2.setData(Uri.parse("tel:".concat(n9.h_2.T0(phoneData.number, "#", encode2))));
+                intent2.setData(Uri.parse("tel:".concat(kotlin.text.StringsKt.replace(phoneData.code, "#", encode2, false))));
                 Context context2 = altCodeScreen.context;
                 // Checking for a handler first turns a missing dialer into a toast instead of a
                 // crash.

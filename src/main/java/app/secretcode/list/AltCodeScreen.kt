@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.app.secretcodetalha.R
 import com.app.secretcodetalha.db.AppDatabase
 import com.app.secretcodetalha.ui.activities.secret.ViewAllCodes
-import db.CodeData
+import data.CodeData
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
@@ -22,9 +22,9 @@ import models.PhoneData
  */
 class AltCodeScreen(
     private val items: ArrayList<Any>,
-    private val context: Context,
+    @JvmField val context: Context,
     val database: AppDatabase,
-    val listener: ActionListener
+    @JvmField val actionListener: ActionListener
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     /**
@@ -72,12 +72,12 @@ class AltCodeScreen(
         if (holder is AltCodeViewHolder) {
             val brand = items[position] as PhoneData
 
-            holder.text.setText(brand.code)
+            holder.codeText.setText(brand.code)
             holder.titleText.text = brand.title
 
 
             for (data in listFavCodes) {
-                if (data.codeText == holder.text.text.toString() && data.brandName == ViewAllCodes.brandTitle) {
+                if (data.codeText == holder.codeText.text.toString() && data.brandName == ViewAllCodes.companyName) {
 
                     break
                 }
@@ -89,7 +89,9 @@ class AltCodeScreen(
                 withContext(Dispatchers.Main) {
 
                     if (isPresent) {
-                        holder.iconView.setImageResource(R.drawable.icon_cross)
+                        holder.favoriteIcon.setImageResource(R.drawable.ic_heart_fill)
+                    } else {
+                        holder.favoriteIcon.setImageResource(R.drawable.ic_heart_stroke)
                     }
                 }
             }
@@ -98,18 +100,18 @@ class AltCodeScreen(
 
             // An empty code marks a heading-style row. The grid is hidden and the title is shown
             // as plain text instead.
-            if (holder.text.text.toString() == "") {
-                holder.gridLayout.visibility = View.GONE
-                holder.navText.visibility = View.VISIBLE
-                holder.navText.text = brand.title
+            if (holder.codeText.text.toString() == "") {
+                holder.cardView.visibility = View.GONE
+                holder.titleView.visibility = View.VISIBLE
+                holder.titleView.text = brand.title
             } else {
-                holder.gridLayout.visibility = View.VISIBLE
-                holder.navText.visibility = View.GONE
+                holder.cardView.visibility = View.VISIBLE
+                holder.titleView.visibility = View.GONE
             }
 
 
-            holder.firstIcon.setOnClickListener(ActionClickListener(brand, 2, this))
-            holder.iconView.setOnClickListener(HolderClickListener(this, holder, position, 1))
+            holder.thumbnail.setOnClickListener(ActionClickListener(brand, 2, this))
+            holder.favoriteIcon.setOnClickListener(HolderClickListener(this, holder, position, 1))
             holder.shareIcon.setOnClickListener(ActionClickListener(this, 3, holder))
             holder.menuIcon.setOnClickListener(NavClickListener(1, this))
         }

@@ -17,8 +17,8 @@ public final class AltCodeViewHolder extends RecyclerView.ViewHolder {
     public final TextView titleView;
     public final CardView cardView;
     public final ImageView thumbnail;
-    public final TextView subtitleView;
-    public final TextView dateView;
+    public final TextView codeText;
+    public final TextView titleText;
     public final ImageView favoriteIcon;
     public final ImageView shareIcon;
     public final ImageView menuIcon;
@@ -37,10 +37,10 @@ public final class AltCodeViewHolder extends RecyclerView.ViewHolder {
         this.cardView = (CardView) findViewById2;
         View findViewById3 = view.findViewById(2131297056);
         Checks.checkNotNull(findViewById3, "findViewById(...)");
-        this.subtitleView = (TextView) findViewById3;
+        this.codeText = (TextView) findViewById3;
         View findViewById4 = view.findViewById(2131297070);
         Checks.checkNotNull(findViewById4, "findViewById(...)");
-        this.dateView = (TextView) findViewById4;
+        this.titleText = (TextView) findViewById4;
         View findViewById5 = view.findViewById(2131296468);
         Checks.checkNotNull(findViewById5, "findViewById(...)");
         this.thumbnail = (ImageView) findViewById5;

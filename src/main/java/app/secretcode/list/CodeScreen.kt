@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.app.secretcodetalha.R
 import com.app.secretcodetalha.ui.activities.secret.FavoritesActivity
-import db.CodeData
+import data.CodeData
 import listeners.ActionListener
 
 /**
@@ -20,8 +20,8 @@ class CodeScreen(
     listener: FavoritesActivity
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
-    private val context: Context = context
-    private val listener: ActionListener = listener
+    @JvmField val context: Context = context
+    @JvmField val actionListener: ActionListener = listener
 
     /**
      * View type 0 marks a CodeData item and 1 marks anything else. Both holder creation and

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.app.secretcodetalha.ui.activities.details.ShowDetails;
 import com.app.secretcodetalha.ui.activities.secret.ViewAllCodes;
 
-import action.ActionListener;
+import listeners.ActionListener;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -56,7 +56,7 @@ public final class HolderClickListener implements View.OnClickListener {
                     AltCodeViewHolder altCodeViewHolder = (AltCodeViewHolder) altHolder;
                     String code = altCodeViewHolder.codeText.getText().toString();
                     String title = altCodeViewHolder.titleText.getText().toString();
-                    altListener.onItemAction(altCodeViewHolder.secondIcon, this.position, code, title);
+                    altListener.onItemAction(altCodeViewHolder.favoriteIcon, this.position, code, title);
                 }
                 break;
             case 2:
@@ -67,22 +67,21 @@ public final class HolderClickListener implements View.OnClickListener {
                 // Selection goes through static fields on ViewAllCodes, so it is shared by every
                 // instance and survives until it is overwritten.
                 ViewAllCodes.companyIndex = this.position;
-                String brandTitle = ((CodeListViewHolder) listHolder).nameText.getText().toString();
+                String brandTitle = ((CodeListViewHolder) listHolder).labelView.getText().toString();
                 Intrinsics.checkNotNullParameter(brandTitle, "<set-?>");
-                ViewAllCodes.brandTitle = brandTitle;
+                ViewAllCodes.companyName = brandTitle;
                 // The static fields are set before f.b() so whatever f.b() triggers already sees
                 // the new index and title.
-                viewAllCodes.f.b();
+                viewAllCodes.f.invoke();
                 break;
             default:
                 ListHost listHost = (ListHost) this.owner;
                 RecyclerView.ViewHolder detailHolder = this.holder;
                 Intrinsics.checkNotNullParameter(detailHolder, "$holder");
                 Intrinsics.checkNotNullParameter(listHost, "this$0");
-                // Stored statically for ShowDetails to read; the title shortened below is not
-                // stored anywhere.
+                // Stored statically for ShowDetails to read, as is the title shortened below.
                 ShowDetails.pageIndex = this.position;
-                TextView textView = ((SimpleViewHolder) detailHolder).nameText;
+                TextView textView = ((SimpleViewHolder) detailHolder).labelView;
                 String detailTitle = textView.getText().toString();
                 // Long titles are shortened to 18 characters plus an ellipsis
                 if (detailTitle.length() > 26) {
@@ -91,7 +90,8 @@ public final class HolderClickListener implements View.OnClickListener {
                     detailTitle = substring.concat("....");
                 }
                 Intrinsics.checkNotNullParameter(detailTitle, "<set-?>");
-                listHost.f.b();
+                ShowDetails.title = detailTitle;
+                listHost.f.invoke();
                 break;
             // Declared after default but still matched by value; kind 0 is the CodeScreen row
             // action.

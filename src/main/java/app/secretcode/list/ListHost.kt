@@ -4,10 +4,10 @@ import android.content.Context
 import android.util.Log
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import androidx.lifecycle.l0_2
+import androidx.lifecycle.IndexedCallback
 import androidx.recyclerview.widget.RecyclerView
 import com.app.secretcodetalha.R
-import app.holder.l_2
+import androidx.appcompat.app.AppCompatActivity as l_2
 import models.TipsData
 
 /**
@@ -19,7 +19,7 @@ class ListHost(
     private val tips: ArrayList<Any>,
     private val context: Context,
     activity: l_2,
-    private val lifecycleOwner: l0_2,
+    @JvmField val f: IndexedCallback,
     private val kind: Int
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
@@ -143,18 +143,18 @@ class ListHost(
                 if (holder is SimpleViewHolder) {
                     // These casts hold because a SimpleViewHolder is created only for view type 0,
                     // which means a TipsData item.
-                    holder.imageView.setImageDrawable((tips[position] as TipsData).icon)
-                    holder.text.text = (tips[position] as TipsData).text
+                    holder.iconView.setImageDrawable((tips[position] as TipsData).icon)
+                    holder.labelView.text = (tips[position] as TipsData).text
                     // The listener keeps the position as of this bind.
-                    holder.cardView.setOnClickListener(HolderClickListener(position, holder, this, 3))
+                    holder.container.setOnClickListener(HolderClickListener(position, holder, this, 3))
                 }
             }
 
             0 -> {
                 if (holder is CodeListViewHolder) {
-                    holder.imageView.setImageDrawable((tips[position] as TipsData).icon)
-                    holder.text.text = (tips[position] as TipsData).text
-                    holder.cardView.setOnClickListener(HolderClickListener(position, holder, this, 2))
+                    holder.iconView.setImageDrawable((tips[position] as TipsData).icon)
+                    holder.labelView.text = (tips[position] as TipsData).text
+                    holder.container.setOnClickListener(HolderClickListener(position, holder, this, 2))
 
 
                 } else {
@@ -167,9 +167,9 @@ class ListHost(
 
             else -> {
                 if (holder is SimpleViewHolder) {
-                    holder.imageView.setImageDrawable((tips[position] as TipsData).icon)
-                    holder.text.text = (tips[position] as TipsData).text
-                    holder.cardView.setOnClickListener(HolderClickListener(position, holder, this, 3))
+                    holder.iconView.setImageDrawable((tips[position] as TipsData).icon)
+                    holder.labelView.text = (tips[position] as TipsData).text
+                    holder.container.setOnClickListener(HolderClickListener(position, holder, this, 3))
                 }
             }
         }

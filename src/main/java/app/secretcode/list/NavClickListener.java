@@ -41,12 +41,12 @@ public final class NavClickListener implements View.OnClickListener {
                  Intrinsics.checkNotNullParameter(codeScreen, "this$0");
                 // Unlike the row handlers, actionListener is not checked for null here, so
                 // clicking before it is set throws.
-                codeScreen.actionListener.onAction();
+                codeScreen.actionListener.showWarningDialog();
                  break;
            case 1 :
                AltCodeScreen altCodeScreen = (AltCodeScreen) this.target;
                 Intrinsics.checkNotNullParameter(altCodeScreen, "this$0");
-                altCodeScreen.actionListener.onAction();
+                altCodeScreen.actionListener.showWarningDialog();
                 break;
             case 2 :
                 Activity countryActivity = (CountryActivity) this.target;
@@ -63,35 +63,35 @@ public final class NavClickListener implements View.OnClickListener {
                 countryDetailActivity.finish();
                 break;
            case 4 :
-                b.o_2 showDetails = (ShowDetails) this.target;
+                androidx.activity.ComponentActivity showDetails = (ShowDetails) this.target;
                 int pageIndex = ShowDetails.pageIndex;
                 Intrinsics.checkNotNullParameter(showDetails, "this$0");
                 // ShowDetails and TipsHome are handled through the b.o_2 supertype's m().a()
                 // rather than finish().
-                showDetails.m().a();
+                showDetails.getOnBackPressedDispatcher().onBackPressed();
                 break;
             case 5 :
                    // The home screens handle their own click logic in static handleClick methods.
-                   MobileTricksHome.handleClick((MobileTricksHome) this.target);
+                   MobileTricksHome.callSuperOnBackPressed((MobileTricksHome) this.target);
                  break;
             case 6 :
-                b.o_2 tipsHome = (TipsHome) this.target;
-                int tipsPosition = TipsHome.DEFAULT_POSITION;
+                androidx.activity.ComponentActivity tipsHome = (TipsHome) this.target;
+                int tipsPosition = TipsHome.DEFAULT_MODE;
                 Intrinsics.checkNotNullParameter(tipsHome, "this$0");
-                tipsHome.m().a();
+                tipsHome.getOnBackPressedDispatcher().onBackPressed();
                 break;
             case 7 :
                 Activity deviceInfoActivity = (DeviceInfoActivity) this.target;
-                int deviceInfoPosition = DeviceInfoActivity.DEFAULT_POSITION;
+                int deviceInfoPosition = DeviceInfoActivity.DEFAULT_MODE;
                 Intrinsics.checkNotNullParameter(deviceInfoActivity, "this$0");
                 deviceInfoActivity.finish();
                 break;
             case 8 :
-                SelriNiaHome.handleClick((SelriNiaHome) this.target);
+                SelriNiaHome.navigateBack((SelriNiaHome) this.target);
                 break;
             case 9:
                 StartActivity startActivity = (StartActivity) this.target;
-                int startState = StartActivity.NONE;
+                int startState = StartActivity.INITIAL_STATE;
                 Intrinsics.checkNotNullParameter(startActivity, "this$0");
                 StartHelper.proceed(startActivity);
                 break;

@@ -7,10 +7,10 @@ import android.view.View;
 import com.app.secretcodetalha.ui.activities.secret.FavoritesActivity;
 import com.app.secretcodetalha.ui.activities.secret.ViewAllCodes;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Mode 0 opens FavoritesActivity, mode 1 reloads the codes, and any other mode dismisses the
+ * Mode 0 opens FavoritesActivity, mode 1 goes back, and any other mode dismisses the
  * warning dialog.
  */
 public final class CodesClickListener implements View.OnClickListener {
@@ -26,22 +26,22 @@ public final class CodesClickListener implements View.OnClickListener {
         switch (this.mode) {
             case 0:
                 int companyIndex = ViewAllCodes.companyIndex;
-                NullChecks.checkParameterNotNull(this.activity, "this$0");
+                Intrinsics.checkNotNullParameter(this.activity, "this$0");
                 this.activity.startActivity(new Intent(this.activity, FavoritesActivity.class));
                 break;
             case 1:
-                ViewAllCodes.loadCodes(this.activity);
+                ViewAllCodes.goBack(this.activity);
                 break;
             default:
                 int currentIndex = ViewAllCodes.companyIndex;
-                NullChecks.checkParameterNotNull(this.activity, "this$0");
+                Intrinsics.checkNotNullParameter(this.activity, "this$0");
                 // The warning dialog must exist before this click. If it is null, the click throws
                 // instead of doing nothing.
                 Dialog warningDialog = this.activity.warningDialog;
                 if (warningDialog != null) {
                     warningDialog.dismiss();
                 } else {
-                    NullChecks.throwUninitialized("warningDialog");
+                    Intrinsics.throwUninitializedPropertyAccessException("warningDialog");
                     throw null;
                 }
 

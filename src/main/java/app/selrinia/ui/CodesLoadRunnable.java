@@ -10,7 +10,7 @@ import com.app.secretcodetalha.ui.activities.secret.ViewAllCodes;
 import app.secretcode.list.AltCodeScreen;
 import appconfig.AppConstants;
 import app.ui.binding.ScreenBinding;
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -31,57 +31,57 @@ public final class CodesLoadRunnable implements Runnable {
         switch (this.mode) {
             case 0:
                 int companyIndex = ViewAllCodes.companyIndex;
-                NullChecks.checkParameterNotNull(this.activity, "this$0");
+                Intrinsics.checkNotNullParameter(this.activity, "this$0");
                 // A separate list means later adds or removals in allCodes do not change what the
                 // adapter holds.
                 ArrayList codes = new ArrayList();
-                codes.addAll(this.activity.allCodes);
+                codes.addAll(this.activity.codes);
                 AppDatabase appDatabase = this.activity.appDatabase;
                 // appDatabase must be set before this runs; if it is null, this throws.
                 if (appDatabase != null) {
                     this.activity.adapter = new AltCodeScreen(codes, this.activity, appDatabase, this.activity);
-                    this.activity.getAdapter().insertPlaceholder(2);
-                    this.activity.getAdapter().insertPlaceholder(8);
+                    this.activity.adapter().insertPlaceholder(2);
+                    this.activity.adapter().insertPlaceholder(8);
                     ScreenBinding screenBinding = this.activity.binding;
                     if (screenBinding == null) {
-                        NullChecks.throwUninitialized("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    RecyclerView codeList = (RecyclerView) screenBinding.tint;
-                    codeList.setAdapter(this.activity.getAdapter());
+                    RecyclerView codeList = (RecyclerView) screenBinding.recyclerView;
+                    codeList.setAdapter(this.activity.adapter());
                     // Called after setAdapter so the new adapter redraws with the placeholders
                     // included.
-                    this.activity.getAdapter().notifyDataSetChanged();
+                    this.activity.adapter().notifyDataSetChanged();
                     return;
                 } else {
-                    NullChecks.throwUninitialized("appDatabase");
+                    Intrinsics.throwUninitializedPropertyAccessException("appDatabase");
                     throw null;
                 }
             default:
                 int initMarker = AppConstants.initMarker;
-                NullChecks.checkParameterNotNull(this.activity, "this$0");
+                Intrinsics.checkNotNullParameter(this.activity, "this$0");
                 ScreenBinding listBinding = this.activity.binding;
                 if (listBinding == null) {
-                    NullChecks.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                RecyclerView shownList = (RecyclerView) listBinding.tint;
-                shownList.setAdapter(this.activity.getAdapter());
+                RecyclerView shownList = (RecyclerView) listBinding.recyclerView;
+                shownList.setAdapter(this.activity.adapter());
                 // Hide the empty-state layout; 8 is View.GONE.
                 ScreenBinding emptyBinding = this.activity.binding;
                 if (emptyBinding == null) {
-                    NullChecks.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ((LinearLayout) emptyBinding.platform).setVisibility(8);
+                ((LinearLayout) emptyBinding.loadingLayout).setVisibility(8);
                 // 0 is View.VISIBLE. The binding is read again and null-checked before each use,
                 // so a cleared binding throws.
                 ScreenBinding visibleBinding = this.activity.binding;
                 if (visibleBinding == null) {
-                    NullChecks.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ((RecyclerView) visibleBinding.tint).setVisibility(0);
+                ((RecyclerView) visibleBinding.recyclerView).setVisibility(0);
         }
     }
 }

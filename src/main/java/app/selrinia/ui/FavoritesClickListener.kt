@@ -54,7 +54,7 @@ class FavoritesClickListener(val activity: FavoritesActivity, val actionId: Int)
                 // state follow the database.
                 activity.appDatabase.getCodeDao().deleteAll()
                 val list = activity.codeList
-                list.removeAll(x8.k_2.T(list))
+                list.removeAll(list.toSet())
                 activity.favCodeAdapter.notifyDataSetChanged()
                 activity.updateEmptyState()
             }

@@ -57,7 +57,7 @@ import com.google.android.gms.internal.ads.za;
 import com.google.android.gms.internal.ads.zq0;
 import com.google.android.gms.internal.ads.zv0;
 import com.google.android.gms.internal.play_billing.r2_2;
-import com.google.android.material.datepicker.l_2;
+import com.google.android.material.datepicker.MaterialCalendar;
 
 import g6.CompletableTask;
 import g6.Task;
@@ -101,6 +101,13 @@ public final class ScreenBinding {
     public Object sixth;
     public Object seventh;
     public Object eighth;
+
+    // Typed views of the layout variants 0 and 2, set by their constructors.
+    public ImageView config;
+    public ImageView extras;
+    public TextView timing;
+    public LinearLayout loadingLayout;
+    public RecyclerView recyclerView;
 
     /**
      * Every variant except 10 gets defaults in slots three to eight. Variant 10 leaves all slots
@@ -170,6 +177,9 @@ public final class ScreenBinding {
         this.sixth = textView;
         this.eighth = recyclerView;
         this.seventh = textView2;
+        this.config = imageView;
+        this.extras = imageView2;
+        this.recyclerView = recyclerView;
     }
 
     /**
@@ -202,6 +212,11 @@ public final class ScreenBinding {
         this.sixth = textView;
         this.third = linearLayout;
         this.eighth = recyclerView;
+        this.config = imageView;
+        this.extras = imageView2;
+        this.timing = textView;
+        this.loadingLayout = linearLayout;
+        this.recyclerView = recyclerView;
     }
 
     /**
@@ -224,7 +239,7 @@ public final class ScreenBinding {
      */
     public ScreenBinding(Context context) {
         this.variant = 8;
-        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(AdUtils.requireThemeAttribute(2130903836, context, l_2.class.getCanonicalName()).data, Styleables.datePicker);
+        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(AdUtils.requireThemeAttribute(2130903836, context, MaterialCalendar.class.getCanonicalName()).data, Styleables.datePicker);
         this.first = s.b(context, obtainStyledAttributes.getResourceId(4, 0));
         this.seventh = s.b(context, obtainStyledAttributes.getResourceId(2, 0));
         this.second = s.b(context, obtainStyledAttributes.getResourceId(3, 0));

@@ -2,16 +2,16 @@ package com.app.secretcodetalha.db;
 
 import android.content.Context;
 
-import dao.CodeDao;
+import data.CodeDao;
 
-import persistence.DatabaseConfiguration;
-import persistence.InvalidationTracker;
-import persistence.RoomBuilder;
-import persistence.RoomDatabase;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomDatabase.Builder;
+import androidx.room.RoomDatabase;
 
-import database.Room;
+import androidx.room.Room;
 
-import sqlite.SupportOpenHelper;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 public abstract class AppDatabase extends RoomDatabase {
     public static AppDatabase instance;
@@ -20,12 +20,12 @@ public abstract class AppDatabase extends RoomDatabase {
      * Lazily created single database; the check is unsynchronized, so concurrent first calls may
      * each build one.
      */
-    public static AppDatabase getInstance(Context context) {
+    public static AppDatabase getDBInstance(Context context) {
 
         if (instance == null) {
-            RoomBuilder builder = Room.databaseBuilder(context.getApplicationContext(), AppDatabase.class, "myAppDB");
+            Builder<AppDatabase> builder = Room.databaseBuilder(context.getApplicationContext(), AppDatabase.class, "myAppDB");
             // Queries may run on the main thread.
-            builder.allowMainThreadQueries = true;
+            builder.allowMainThreadQueries();
             instance = (AppDatabase) builder.build();
         }
         return instance;
@@ -37,7 +37,7 @@ public abstract class AppDatabase extends RoomDatabase {
     }
 
     @Override
-    public SupportOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
+    public SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
         return null;
     }
 

@@ -13,26 +13,27 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import dao.CodeDao;
+import data.CodeDao;
 
-import persistence.DatabaseConfiguration;
-import persistence.InvalidationTracker;
-import persistence.RoomOpenHelper;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenHelper;
 
-import sqlite.SupportOpenHelper;
-import sqlite.SupportOpenHelperConfiguration;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+import androidx.room.migration.AutoMigrationSpec;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 public final class AppDatabase_Impl extends AppDatabase {
   public volatile CodeDao _codeDao;
 
   @Override
-  public final SupportOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
+  public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
     // Schema version 2 with identity hashes checked against the on-disk schema; changing entities
     // requires updating these together.
     final RoomOpenHelper _openHelper = new RoomOpenHelper(configuration, new SchemaDelegate(this, 2, 1), "43c06200e499ee71bb71d7167064b516", "8e0773eb060de192611d1a368a2d3673");
     final Context _context = configuration.context;
-    final SupportOpenHelperConfiguration _sqliteConfig = new SupportOpenHelperConfiguration(_context, configuration.name, _openHelper, false);
-    final SupportOpenHelper _helper = configuration.sqliteOpenHelperFactory.create(_sqliteConfig);
+    final SupportSQLiteOpenHelper.Configuration _sqliteConfig = new SupportSQLiteOpenHelper.Configuration(_context, configuration.name, _openHelper, false, false);
+    final SupportSQLiteOpenHelper _helper = configuration.sqliteOpenHelperFactory.create(_sqliteConfig);
     return _helper;
   }
 
@@ -63,7 +64,7 @@ public final class AppDatabase_Impl extends AppDatabase {
    */
   @Override
   public final List getAutoMigrations(
-      LinkedHashMap autoMigrationSpecs) {
+      Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> autoMigrationSpecs) {
     return new ArrayList();
   }
 
@@ -80,5 +81,30 @@ public final class AppDatabase_Impl extends AppDatabase {
         return _codeDao;
       }
     }
+  }
+
+  @Override
+  public void clearAllTables() {
+    super.assertNotMainThread();
+    final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
+    try {
+      super.beginTransaction();
+      _db.execSQL("DELETE FROM `MyCodes`");
+      super.setTransactionSuccessful();
+    } finally {
+      super.endTransaction();
+      _db.query("PRAGMA wal_checkpoint(FULL)").close();
+      if (!_db.inTransaction()) {
+        _db.execSQL("VACUUM");
+      }
+    }
+  }
+
+  /**
+   * Called by the schema delegate when the database opens; the fields it sets are protected.
+   */
+  public void onDatabaseOpened(SupportSQLiteDatabase db) {
+    mDatabase = db;
+    internalInitInvalidationTracker(db);
   }
 }

@@ -16,39 +16,39 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.secretcode.list.CodeScreen;
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import app.ui.binding.ScreenBinding;
 import app.selrinia.ui.FavoritesClickListener;
 
 import tasks.UiTask;
 
 import com.app.secretcodetalha.db.AppDatabase;
-import com.google.android.gms.internal.ads.fe1;
+import androidx.room.util.CursorUtil;
 
 import data.CodeDao;
 import data.CodeData;
 
 import listeners.ActionListener;
 
-import storage.Database;
-import storage.SqlStatement;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
-import workers.AppConstants;
+import worker.CodeWarmupThread;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import utils.WindowUtils;
 
-import runtime.DbUtil;
-import runtime.Intrinsics;
+import androidx.room.util.DBUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
 /**
- * Screen listing the codes saved in the MyCodes table. It overrides removeCode and
+ * Screen listing the codes saved in the MyCodes table. It overrides onItemAction and
  * showWarningDialog so they act on this activity's list, adapter and dialog.
  */
-public class FavoritesActivity extends BaseActivity implements ActionListener {
+public class FavoritesActivity extends AppCompatActivity implements ActionListener {
     /**
      * Passed to FavoritesClickListener for the config button. The extras button uses 1, and the
      * warning dialog's text uses 4.
@@ -58,7 +58,7 @@ public class FavoritesActivity extends BaseActivity implements ActionListener {
     public ArrayList<CodeData> codeList;
     public ScreenBinding binding;
     public CodeScreen favCodeAdapter;
-    public Dialog progressDialog;
+    public Dialog deleteDialog;
     public Dialog warningDialog;
 
     /**
@@ -67,16 +67,16 @@ public class FavoritesActivity extends BaseActivity implements ActionListener {
      * the database by then.
      */
     @Override
-    public final void removeCode(ImageView imageView, final int position, String id, String deletedDocId) {
+    public final void onItemAction(ImageView imageView, final int position, String id, String deletedDocId) {
         try {
             this.appDatabase.getCodeDao().deleteCode(id, deletedDocId);
             this.codeList.remove(position);
             CodeScreen codeScreen = this.favCodeAdapter;
-            codeScreen.a.d(position);
+            codeScreen.notifyItemRemoved(position);
             CodeScreen codeScreen2 = this.favCodeAdapter;
             // The count is the number of entries from position to the end of the shortened list.
             // For example, removing index 2 from 6 items leaves 5, so 5 - 2 = 3.
-            codeScreen2.a.c(position, this.codeList.size() - position);
+            codeScreen2.notifyItemRangeChanged(position, this.codeList.size() - position);
             // This runs after the delete, so the reloaded list no longer holds the removed row.
             loadCodes();
         } catch (IndexOutOfBoundsException ex) {
@@ -92,31 +92,31 @@ public class FavoritesActivity extends BaseActivity implements ActionListener {
         View view = getLayoutInflater().inflate(2131492895, null, false);
         // Id of the view being looked up, reported if it is missing
         int missingId = 2131296356;
-        RelativeLayout layout = (RelativeLayout) ViewFinder.findChildViewById(view, 2131296356);
+        RelativeLayout layout = (RelativeLayout) ViewBindings.findChildViewById(view, 2131296356);
         if (layout != null) {
             missingId = 2131296365;
-            LinearLayout linearLayout = (LinearLayout) ViewFinder.findChildViewById(view, 2131296365);
+            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, 2131296365);
             if (linearLayout != null) {
                 missingId = 2131296369;
-                ImageView imageView = (ImageView) ViewFinder.findChildViewById(view, 2131296369);
+                ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, 2131296369);
                 if (imageView != null) {
                     missingId = 2131296391;
-                    ImageView imageView2 = (ImageView) ViewFinder.findChildViewById(view, 2131296391);
+                    ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, 2131296391);
                     if (imageView2 != null) {
                         missingId = 2131296547;
-                        TextView textView = (TextView) ViewFinder.findChildViewById(view, 2131296547);
+                        TextView textView = (TextView) ViewBindings.findChildViewById(view, 2131296547);
                         if (textView != null) {
                             missingId = 2131296862;
-                            RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildViewById(view, 2131296862);
+                            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, 2131296862);
                             if (recyclerView != null) {
                                 missingId = 2131297006;
-                                TextView textView2 = (TextView) ViewFinder.findChildViewById(view, 2131297006);
+                                TextView textView2 = (TextView) ViewBindings.findChildViewById(view, 2131297006);
                                 if (textView2 != null) {
                                     this.binding = new ScreenBinding((ConstraintLayout) view, layout, linearLayout,
                                             imageView, imageView2, textView, recyclerView, textView2);
                                     setContentView(this.binding.getRoot());
-                                    this.progressDialog = new Dialog(this);
-                                    this.progressDialog.setContentView(2131492913);
+                                    this.deleteDialog = new Dialog(this);
+                                    this.deleteDialog.setContentView(2131492913);
                                     WindowUtils.apply(this);
                                     this.warningDialog = new Dialog(this);
                                     this.warningDialog.setContentView(2131493005);
@@ -126,7 +126,7 @@ public class FavoritesActivity extends BaseActivity implements ActionListener {
                                         // layout is drawn and not the default window background.
                                         window.setBackgroundDrawable(new ColorDrawable(0));
                                     }
-                                    new AppConstants(this, 1).start();
+                                    new CodeWarmupThread(this, 1).start();
                                     ((ImageView) this.binding.config).setOnClickListener(new FavoritesClickListener(this, DEFAULT_INDEX));
                                     ((ImageView) this.binding.extras).setOnClickListener(new FavoritesClickListener(this, 1));
                                     return;
@@ -163,17 +163,17 @@ public class FavoritesActivity extends BaseActivity implements ActionListener {
         ArrayList<CodeData> list = this.codeList = new ArrayList<>();
         CodeDao codeDao = this.appDatabase.getCodeDao();
         // Reads every saved code from the MyCodes table
-        SqlStatement query = SqlStatement.acquire(0, "SELECT * FROM MyCodes");
-        ((Database) codeDao.database).assertNotSuspendingTransaction();
-        Cursor cursor = DbUtil.query((Database) codeDao.database, query);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM MyCodes", 0);
+        ((RoomDatabase) codeDao.database).assertNotSuspendingTransaction();
+        Cursor cursor = DBUtil.query((RoomDatabase) codeDao.database, query, false, null);
         ArrayList<CodeData> codes;
         try {
             // Indexes are resolved by column name once, before the loop, so the column order in
             // the table does not matter.
-            int idIndex = fe1.g(cursor, "id");
-            int codeTextIndex = fe1.g(cursor, "codeText");
-            int codeTitleIndex = fe1.g(cursor, "codeTitle");
-            int brandNameIndex = fe1.g(cursor, "brandName");
+            int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int codeTextIndex = CursorUtil.getColumnIndexOrThrow(cursor, "codeText");
+            int codeTitleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "codeTitle");
+            int brandNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "brandName");
             // Capacity is set to the row count, so the list does not grow while it is filled.
             codes = new ArrayList<>(cursor.getCount());
             while (cursor.moveToNext()) {
@@ -207,5 +207,12 @@ public class FavoritesActivity extends BaseActivity implements ActionListener {
         list.addAll(codes);
         // This is posted after codeList is complete, so the UI step sees the full list.
         runOnUiThread(new UiTask(13, this));
+    }
+
+    /**
+     * Shows the empty text (sixth slot, 0x7f090123) when no code is saved, and hides it otherwise.
+     */
+    public final void updateEmptyState() {
+        ((TextView) this.binding.sixth).setVisibility(this.codeList.isEmpty() ? 0 : 8);
     }
 }

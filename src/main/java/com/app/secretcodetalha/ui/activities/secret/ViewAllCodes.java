@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.app.secretcodetalha.R;
 import com.app.secretcodetalha.db.AppDatabase;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.secretcode.list.AltCodeScreen;
 
@@ -26,20 +26,20 @@ import app.ui.binding.ScreenBinding;
 
 import data.CodeData;
 import data.CodeDao;
-import model.PhoneData;
+import models.PhoneData;
 
-import listener.ActionListener;
+import listeners.ActionListener;
 
-import actions.ResultsRunnable;
-import actions.ClickHandler;
+import app.selrinia.ui.CodesLoadRunnable;
+import app.selrinia.ui.CodesClickListener;
 
-import u9.k_2;
+import utils.WindowUtils;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import y7.d0_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import text.TextEncodings;
+import kotlin.text.Charsets;
 
 import worker.CodeWarmupThread;
 
@@ -50,9 +50,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import storage.InsertAdapter;
-import storage.StorageDatabase;
+import androidx.room.RoomDatabase;
 
-import sql.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -62,7 +62,7 @@ import org.json.JSONObject;
  * Lists the codes of one company, chosen by the static companyIndex and companyName, and saves or
  * unsaves single codes.
  */
-public class ViewAllCodes extends BaseActivity implements ActionListener {
+public class ViewAllCodes extends AppCompatActivity implements ActionListener {
 
     public static int companyIndex = 0;
     public static String companyName = "Samsung";
@@ -88,33 +88,33 @@ public class ViewAllCodes extends BaseActivity implements ActionListener {
         // missingId always holds the ID being looked up, so the exception below names the exact
         // view that was absent.
         int missingId = 2131296356;
-        RelativeLayout layout = (RelativeLayout) ViewFinder.findChildViewById(view, 2131296356);
+        RelativeLayout layout = (RelativeLayout) ViewBindings.findChildViewById(view, 2131296356);
         if (layout != null) {
             missingId = 2131296389;
-            ImageView firstIcon = (ImageView) ViewFinder.findChildViewById(view, 2131296389);
+            ImageView firstIcon = (ImageView) ViewBindings.findChildViewById(view, 2131296389);
             if (firstIcon != null) {
                 missingId = 2131296393;
-                ImageView secondIcon = (ImageView) ViewFinder.findChildViewById(view, 2131296393);
+                ImageView secondIcon = (ImageView) ViewBindings.findChildViewById(view, 2131296393);
                 if (secondIcon != null) {
                     missingId = 2131296427;
-                    CardView card = (CardView) ViewFinder.findChildViewById(view, 2131296427);
+                    CardView card = (CardView) ViewBindings.findChildViewById(view, 2131296427);
                     if (card != null) {
                         missingId = 2131296453;
-                        TextView title = (TextView) ViewFinder.findChildViewById(view, 2131296453);
+                        TextView title = (TextView) ViewBindings.findChildViewById(view, 2131296453);
                         if (title != null) {
                             missingId = 2131296834;
-                            LinearLayout loading = (LinearLayout) ViewFinder.findChildViewById(view, 2131296834);
+                            LinearLayout loading = (LinearLayout) ViewBindings.findChildViewById(view, 2131296834);
                             if (loading != null) {
                                 missingId = 2131296863;
-                                RecyclerView recycler = (RecyclerView) ViewFinder.findChildViewById(view, 2131296863);
+                                RecyclerView recycler = (RecyclerView) ViewBindings.findChildViewById(view, 2131296863);
                                 if (recycler != null) {
                                     binding = new ScreenBinding((ConstraintLayout) view, layout, firstIcon, secondIcon,
                                             card, title, loading, recycler);
                                     setContentView(binding.getRoot());
-                                    k_2.L(this);
+                                    WindowUtils.apply(this);
                                     warningDialog = new Dialog(this);
                                     // The loading layout stays visible and the list stays hidden
-                                    // until ResultsRunnable runs after the codes are parsed.
+                                    // until CodesLoadRunnable runs after the codes are parsed.
                                     binding.loadingLayout.setVisibility(View.VISIBLE);
                                     binding.recyclerView.setVisibility(View.GONE);
                                     warningDialog.setContentView(R.layout.lay_exit_dialog);
@@ -123,12 +123,12 @@ public class ViewAllCodes extends BaseActivity implements ActionListener {
                                         window.setBackgroundDrawable(new ColorDrawable(0));
                                     }
                                     appDatabase = AppDatabase.getDBInstance(this);
-                                    // Saved codes are cached here so onCodeAction can decide
+                                    // Saved codes are cached here so onItemAction can decide
                                     // between insert and delete without a fresh query.
                                     listCodes = appDatabase.getCodeDao().getAllCodes();
                                     new CodeWarmupThread(this, 2).start();
-                                    binding.extras.setOnClickListener(new ClickHandler(this, 0));
-                                    binding.config.setOnClickListener(new ClickHandler(this, 1));
+                                    binding.extras.setOnClickListener(new CodesClickListener(this, 0));
+                                    binding.config.setOnClickListener(new CodesClickListener(this, 1));
                                     return;
                                 }
                             }
@@ -150,35 +150,35 @@ public class ViewAllCodes extends BaseActivity implements ActionListener {
         populateCodes();
         // The adapter gets its own copy, so later changes to codes do not reach it until the next
         // resume.
-        ArrayList<PhoneData> arrayList = new ArrayList<>();
+        ArrayList<Object> arrayList = new ArrayList<>();
         arrayList.addAll(codes);
         AppDatabase database = this.appDatabase;
         if (database == null) {
-            d0_2.C("appDatabase");
+            Intrinsics.throwUninitializedPropertyAccessException("appDatabase");
             throw null;
         }
         adapter = new AltCodeScreen(arrayList, this, database, this);
-        adapter().addViewType(2);
-        adapter().addViewType(4);
+        adapter().insertPlaceholder(2);
+        adapter().insertPlaceholder(4);
         binding.recyclerView.setAdapter(adapter());
-        adapter().observable.notifyChanged();
+        adapter().notifyDataSetChanged();
     }
 
     /**
-     * Returns the adapter built in onResume. Before the first onResume it has none, and d0_2.C is
-     * called instead.
+     * Returns the adapter built in onResume. Before the first onResume it has none, and
+     * UninitializedPropertyAccessException is thrown instead.
      */
     public final AltCodeScreen adapter() {
         AltCodeScreen current = adapter;
         if (current != null) {
             return current;
         }
-        d0_2.C("adapter");
+        Intrinsics.throwUninitializedPropertyAccessException("adapter");
         return null;
     }
 
     public final void populateCodes() {
-        // The title shows companyName, and onCodeAction reads the company back from this text.
+        // The title shows companyName, and onItemAction reads the company back from this text.
         // Saved rows are therefore keyed by the displayed name, not by companyIndex.
         binding.timing.setText(companyName);
         switch (companyIndex) {
@@ -220,11 +220,11 @@ public class ViewAllCodes extends BaseActivity implements ActionListener {
                 JSONObject jsonObject = jsonArray.getJSONObject(i);
                 String code = jsonObject.optString("code");
                 String title = jsonObject.optString("title");
-                d0_2.f(code);
+                Intrinsics.checkNotNull(code);
                 // Entries with an empty code or an empty title are skipped. optString gives "" for
                 // missing keys, so those are skipped too.
                 if (code.length() > 0) {
-                    d0_2.f(title);
+                    Intrinsics.checkNotNull(title);
                     if (title.length() > 0) {
                         this.codes.add(new PhoneData(code, title));
                     }
@@ -235,7 +235,7 @@ public class ViewAllCodes extends BaseActivity implements ActionListener {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        runOnUiThread(new ResultsRunnable(this, 0));
+        runOnUiThread(new CodesLoadRunnable(this, 0));
     }
 
     public final String readAsset(String company) {
@@ -244,10 +244,10 @@ public class ViewAllCodes extends BaseActivity implements ActionListener {
             // Assets live under mobile_Company/<name>.json. An IOException yields "", which then
             // fails JSON parsing in loadCodes.
             InputStream stream = getAssets().open("mobile_Company/" + company + ".json");
-            d0_2.h(stream, "open(...)");
+            Intrinsics.checkNotNullExpressionValue(stream, "open(...)");
             // The buffer is sized from available(), and the file is read with a single read call.
             byte[] bytes = new byte[stream.available()];
-            Charset charset = TextEncodings.UTF_8;
+            Charset charset = Charsets.UTF_8;
             stream.read(bytes);
             stream.close();
             content = new String(bytes, charset);
@@ -260,18 +260,18 @@ public class ViewAllCodes extends BaseActivity implements ActionListener {
 
     // Adds the code to the saved list, or removes it if it is already saved for this company.
     @Override
-    public final void onCodeAction(ImageView view, int i, String code, String title) {
+    public final void onItemAction(ImageView view, int i, String code, String title) {
         CodeData bean = new CodeData();
         bean.id = 0;
-        bean.code = code;
-        bean.title = title;
+        bean.codeText = code;
+        bean.codeTitle = title;
         // The company is taken from the title text set in populateCodes, matching how saved rows
         // are looked up.
-        bean.company = binding.timing.getText().toString();
+        bean.brandName = binding.timing.getText().toString();
         boolean saved = false;
         ArrayList listCodes2 = this.listCodes;
         if (listCodes2 == null) {
-            d0_2.C("listCodes");
+            Intrinsics.throwUninitializedPropertyAccessException("listCodes");
             listCodes2 = null;
         }
         Iterator it = listCodes2.iterator();
@@ -280,7 +280,7 @@ public class ViewAllCodes extends BaseActivity implements ActionListener {
                 CodeData bean2 = (CodeData) it.next();
                 // A code counts as saved only when both the code and the company match. The same
                 // code can be saved separately for different companies.
-                if (d0_2.a((Object) bean2.code, (Object) code) && d0_2.a((Object) bean2.company, (Object) binding.timing.getText().toString())) {
+                if (Intrinsics.areEqual((Object) bean2.codeText, (Object) code) && Intrinsics.areEqual((Object) bean2.brandName, (Object) binding.timing.getText().toString())) {
                     saved = true;
                     break;
                 }
@@ -291,54 +291,54 @@ public class ViewAllCodes extends BaseActivity implements ActionListener {
         if (!saved) {
             AppDatabase appDatabase = this.appDatabase;
             if (appDatabase == null) {
-                d0_2.C("appDatabase");
+                Intrinsics.throwUninitializedPropertyAccessException("appDatabase");
                 appDatabase = null;
             }
             CodeDao codeDao = appDatabase.getCodeDao();
-            d0_2.f(codeDao);
+            Intrinsics.checkNotNull(codeDao);
             CodeData[] entries = new CodeData[1];
             for (int i2 = 0; i2 < 1; i2++) {
                 entries[i2] = bean;
             }
-            StorageDatabase database = (StorageDatabase) codeDao.database;
+            RoomDatabase database = (RoomDatabase) codeDao.database;
             // The insert must not run on the main thread; assertNotMainThread enforces this.
             database.assertNotMainThread();
             database.beginTransaction();
             try {
                 InsertAdapter insertAdapter = (InsertAdapter) codeDao.insertAdapter;
                 insertAdapter.getClass();
-                SqlStatement statement = insertAdapter.acquire();
+                SupportSQLiteStatement statement = insertAdapter.acquire();
                 try {
                     insertAdapter.bind(statement, entries[0]);
                     statement.executeInsert();
                 } finally {
                     insertAdapter.release(statement);
                 }
-                ((StorageDatabase) codeDao.database).setTransactionSuccessful();
+                ((RoomDatabase) codeDao.database).setTransactionSuccessful();
             } finally {
-                ((StorageDatabase) codeDao.database).endTransaction();
+                ((RoomDatabase) codeDao.database).endTransaction();
             }
-            d0_2.f(view);
+            Intrinsics.checkNotNull(view);
             view.setImageResource(R.drawable.ic_heart_fill);
         } else {
             AppDatabase appDatabase = this.appDatabase;
             if (appDatabase == null) {
-                d0_2.C("appDatabase");
+                Intrinsics.throwUninitializedPropertyAccessException("appDatabase");
                 appDatabase = null;
             }
             CodeDao codeDao = appDatabase.getCodeDao();
-            d0_2.f(codeDao);
-            codeDao.delete(bean.code, bean.company);
-            d0_2.f(view);
+            Intrinsics.checkNotNull(codeDao);
+            codeDao.deleteCode(bean.codeText, bean.brandName);
+            Intrinsics.checkNotNull(view);
             view.setImageResource(R.drawable.ic_heart_stroke);
         }
         AppDatabase appDatabase2 = this.appDatabase;
         if (appDatabase2 == null) {
-            d0_2.C("appDatabase");
+            Intrinsics.throwUninitializedPropertyAccessException("appDatabase");
             appDatabase2 = null;
         }
         CodeDao codeDao2 = appDatabase2.getCodeDao();
-        d0_2.f(codeDao2);
+        Intrinsics.checkNotNull(codeDao2);
         // The cache is refreshed after each toggle, so a second tap on the same code reverses the
         // first.
         this.listCodes = codeDao2.getAllCodes();
@@ -349,7 +349,7 @@ public class ViewAllCodes extends BaseActivity implements ActionListener {
         Dialog dialog = warningDialog;
         TextView textView = null;
         if (dialog == null) {
-            d0_2.C("warningDialog");
+            Intrinsics.throwUninitializedPropertyAccessException("warningDialog");
             dialog = null;
         }
         // The cancel listener is attached again on every show. It is only valid once the dialog's
@@ -358,11 +358,11 @@ public class ViewAllCodes extends BaseActivity implements ActionListener {
         if (cancelView instanceof TextView) {
             textView = (TextView) cancelView;
         }
-        d0_2.f(textView);
-        textView.setOnClickListener(new ClickHandler(this, 2));
+        Intrinsics.checkNotNull(textView);
+        textView.setOnClickListener(new CodesClickListener(this, 2));
         Dialog dialog2 = warningDialog;
         if (dialog2 == null) {
-            d0_2.C("warningDialog");
+            Intrinsics.throwUninitializedPropertyAccessException("warningDialog");
             dialog2 = null;
         }
         dialog2.show();

@@ -1,0 +1,9 @@
+package model;
+
+import models.TipsData;
+
+/**
+ * A brand tile on the home grid.
+ */
+public class CompanyItem extends TipsData {
+}
