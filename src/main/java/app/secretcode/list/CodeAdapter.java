@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 
 import model.CodeItem;
-import callback.CountrySelectListener;
+import listeners.CountrySelectListener;
 
 /**
  * Binds CodeItem entries to CodeViewHolder rows and holds the listener that row clicks are sent
@@ -37,8 +37,8 @@ public final class CodeAdapter extends RecyclerView.Adapter {
 
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         CodeViewHolder codeViewHolder = (CodeViewHolder) viewHolder;
-        codeViewHolder.icon.setImageResource(((CodeItem) this.items.get(i)).icon);
-        String str = ((CodeItem) this.items.get(i)).text;
+        codeViewHolder.icon.setImageResource(((CodeItem) this.items.get(i)).flagResId);
+        String str = ((CodeItem) this.items.get(i)).name;
         codeViewHolder.label.setText(str);
     }
 

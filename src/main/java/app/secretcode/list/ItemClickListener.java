@@ -5,7 +5,7 @@ import android.view.View;
 
 /**
  * Forwards a click on any part of a code row to the adapter's listener, passing the holder's
- * current position from c().
+ * current position from getAdapterPosition().
  */
 public final class ItemClickListener implements View.OnClickListener {
 
@@ -22,15 +22,15 @@ public final class ItemClickListener implements View.OnClickListener {
         switch (this.kind){
             case 1:
                 Log.d("TAG", "onItemClick: 123");
-                this.holder.adapter.listener.onItemClick(this.holder.c());
+                this.holder.adapter.listener.onItemClick(this.holder.getAdapterPosition());
                 break;
             case 2:
                 Log.d("TAG", "onItemClick: 123");
-                this.holder.adapter.listener.onItemClick(this.holder.c());
+                this.holder.adapter.listener.onItemClick(this.holder.getAdapterPosition());
                 break;
             default:
                 Log.d("TAG", "onItemClick: 123");
-                this.holder.adapter.listener.onItemClick(this.holder.c());
+                this.holder.adapter.listener.onItemClick(this.holder.getAdapterPosition());
                 break;
         }
     }

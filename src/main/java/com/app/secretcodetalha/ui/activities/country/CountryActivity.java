@@ -14,13 +14,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.internal.ads.pu;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ads.AdUtils;
 import app.secretcode.list.CodeAdapter;
 import app.secretcode.list.NavClickListener;
 
-import data.CountryDataSource;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -38,7 +38,7 @@ import checks.NullChecks;
  * Shows the country list, sorted on creation, with a search box that filters through the shared
  * adapter and a back button.
  */
-public final class CountryActivity extends BaseActivity {
+public final class CountryActivity extends AppCompatActivity {
     public static final int DEFAULT_POSITION = 0;
     public pu binding;
     /**
@@ -94,7 +94,7 @@ public final class CountryActivity extends BaseActivity {
                                             // Arrays.copyOf always gives exactly 240 entries: a
                                             // longer source is cut to its first 240, and a shorter
                                             // one is padded with nulls.
-                                            this.countries.addAll((Collection) CountryDataSource.toList(
+                                            this.countries.addAll((Collection) CollectionsKt.listOf(
                                                     Arrays.copyOf(AdUtils.countries, 240)));
                                             ArrayList arrayList = this.countries;
                                             // Sorting runs before the adapter is created, so the
@@ -114,7 +114,7 @@ public final class CountryActivity extends BaseActivity {
                                                 NullChecks.throwUninitialized("binding");
                                                 puVar = null;
                                             }
-                                            ((RecyclerView) puVar.G).setLayoutManager(new LinearLayoutManager(1));
+                                            ((RecyclerView) puVar.G).setLayoutManager(new LinearLayoutManager(this));
                                             pu puVar2 = this.binding;
                                             if (puVar2 == null) {
                                                 NullChecks.throwUninitialized("binding");

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.gms.internal.play_billing.r2_2;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.secretcode.list.NavClickListener;
 
@@ -26,7 +26,7 @@ import checks.NullChecks;
  * Shows the details of one country, passed in by the caller as a serializable CodeItem extra under
  * the key "country".
  */
-public final class CountryDetailActivity extends BaseActivity {
+public final class CountryDetailActivity extends AppCompatActivity {
     public static final int DEFAULT_POSITION = 0;
     public CountryDetailBinding binding;
 
