@@ -14,7 +14,7 @@ import androidx.annotation.IdRes
 import androidx.constraintlayout.widget.ConstraintLayout
 import app.ads.AdUtils
 import app.anim.WrappedAnimatorListener
-import app.holder.FragmentReceiver
+import app.holder.DispatchReceiver as FragmentReceiver
 import app.listener.SpeedometerUpdateListener
 import app.ui.binding.SpeedometerBinding
 import com.airbnb.lottie.LottieAnimationView
@@ -22,14 +22,14 @@ import com.app.secretcodetalha.R
 import com.app.secretcodetalha.views.Speedometer
 import com.google.android.gms.internal.ads.qi
 import com.google.android.material.card.MaterialCardView
-import y0.y_2
+import androidx.fragment.app.Fragment as y_2
 
 class BatteryFragment : y_2() {
 
 
 
     lateinit var binding: SpeedometerBinding
-    var title: String? = null
+    @JvmField var title: String? = null
     val BatteryReceiver: FragmentReceiver = FragmentReceiver(3, this)
 
 
@@ -38,7 +38,7 @@ class BatteryFragment : y_2() {
      * shown as mAh.
      */
     fun getBatteryCapacity(): Double {
-        val ctx: Context = J()
+        val ctx: Context = requireContext()
 
         // qi.A is created once on first use and reused on later calls.
         if (qi.A == null) {
@@ -64,9 +64,9 @@ class BatteryFragment : y_2() {
             (AdUtils.findViewByIdRecursive(view, id) as T?)
                     ?: throw NullPointerException("Missing required view with ID: ${view.resources.getResourceName(id)}")
 
-    public override fun w(inflater: LayoutInflater, container: ViewGroup?): View? {
-        // The inflater is cached in j0 and built only when j0 is still null.
-        val layoutInflater = j0 ?: A(null).also { j0 = it }
+    public override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: android.os.Bundle?): View? {
+        // The fragment caches its inflater and builds it only on first use.
+        val layoutInflater = this.layoutInflater
         val rootView = layoutInflater.inflate(R.layout.speedometer, container, false)
         val view_title  = requireViewById<TextView>(rootView, R.id.titleSpeedometer1)
         val tempContainer = requireViewById<MaterialCardView>(rootView, R.id.topbox1)
@@ -136,8 +136,8 @@ class BatteryFragment : y_2() {
         intentFilter.addAction(Intent.ACTION_POWER_DISCONNECTED)
         intentFilter.addAction(Intent.ACTION_BATTERY_LOW)
         intentFilter.addAction(Intent.ACTION_BATTERY_OKAY)
-        // The receiver is registered on every w call; this file shows no matching unregister.
-        J().registerReceiver(BatteryReceiver, intentFilter)
+        // The receiver is registered on every onCreateView call; this file shows no matching unregister.
+        requireContext().registerReceiver(BatteryReceiver, intentFilter)
 
         // The result is discarded here; the value is computed again further down for display.
         getBatteryCapacity()
@@ -147,7 +147,7 @@ class BatteryFragment : y_2() {
 
         // A null receiver returns the sticky ACTION_BATTERY_CHANGED intent without subscribing, so
         // the current level can be read straight away.
-        val batteryStatus: Intent? = J().registerReceiver(null, intent)
+        val batteryStatus: Intent? = requireContext().registerReceiver(null, intent)
         // If the sticky intent lacks EXTRA_LEVEL, the level becomes -1.
         val batteryLevel: Float = batteryStatus!!.getIntExtra(BatteryManager.EXTRA_LEVEL, -1).toFloat()
 
@@ -172,7 +172,7 @@ class BatteryFragment : y_2() {
 
         binding.value.text = batteryCapacity
 
-        return binding.root
+        return binding.rootView
     }
 
 }

@@ -12,21 +12,20 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import app.holder.FragmentReceiver
+import app.holder.DispatchReceiver as FragmentReceiver
 import app.task.RefreshBatteryRunnable
-import app.util.SizeFormatter
 import com.app.secretcodetalha.R
 import com.google.android.material.progressindicator.CircularProgressIndicator
 import java.text.DecimalFormat
-import y0.y_2
+import androidx.fragment.app.Fragment as y_2
 
 class StorageFragment : y_2() {
     var tempText: TextView? = null
     lateinit var textPercentagebattery: TextView
     var voltageText: TextView? = null
-    var batteryTemp = 0
-    var batteryLevel = 0
-    var batteryVoltage = 0
+    @JvmField var batteryTemp = 0
+    @JvmField var batteryLevel = 0
+    @JvmField var batteryVoltage = 0
     val statFs = StatFs(Environment.getExternalStorageDirectory().path)
     lateinit var txtTotalSize: TextView
     lateinit var progressPhoneStorage: CircularProgressIndicator
@@ -42,7 +41,7 @@ class StorageFragment : y_2() {
      * Called with the inflated view; it fills the storage and RAM figures once and then subscribes
      * to battery updates.
      */
-    override fun F(view: View) {
+    override fun onViewCreated(view: View, savedInstanceState: android.os.Bundle?) {
         val totalSize = formatSize(statFs.blockSizeLong * statFs.blockCountLong)
         // Despite the name, this value is used bytes: total minus available.
         val freeSize = formatSize(statFs.blockSizeLong * statFs.blockCountLong - statFs.blockSizeLong * statFs.availableBlocksLong)
@@ -70,12 +69,12 @@ class StorageFragment : y_2() {
         // come from different snapshots.
         progressram.progress =
             (100 - ActivityManager.MemoryInfo().also {
-                (I().getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager).getMemoryInfo(
+                (requireContext().getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager).getMemoryInfo(
                     it
                 )
             }.availMem.toFloat()
         / ActivityManager.MemoryInfo().also {
-            (I().getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager).getMemoryInfo(
+            (requireContext().getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager).getMemoryInfo(
                 it
             )
         }.totalMem * 100).toInt()
@@ -86,23 +85,23 @@ class StorageFragment : y_2() {
         ramPercentText.text = "${progressram.progress}%\n Used"
 
         val totalMemory = (ActivityManager.MemoryInfo().also {
-            (I().getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager).getMemoryInfo(
+            (requireContext().getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager).getMemoryInfo(
                 it
             )
         }.totalMem)
         var availableMemory = ActivityManager.MemoryInfo().also {
-            (I().getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager).getMemoryInfo(
+            (requireContext().getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager).getMemoryInfo(
                 it
             )
         }.availMem
         var usedMemory = totalMemory - availableMemory
-        freeMemoryText?.text = "${SizeFormatter.formatBytes(availableMemory)} Free"
-        usedMemoryText?.text = "${SizeFormatter.formatBytes(usedMemory)} Used"
-        totalMemoryText?.text = "${SizeFormatter.formatBytes(totalMemory)} total"
+        freeMemoryText?.text = "${formatSize(availableMemory)} Free"
+        usedMemoryText?.text = "${formatSize(usedMemory)} Used"
+        totalMemoryText?.text = "${formatSize(totalMemory)} total"
 
         val batteryFilter = IntentFilter(Intent.ACTION_BATTERY_CHANGED)
-        // Only ACTION_BATTERY_CHANGED is handled; the receiver is removed again in y.
-        I().registerReceiver(storageReceiver, batteryFilter)
+        // Only ACTION_BATTERY_CHANGED is handled; the receiver is removed again in onDestroy.
+        requireContext().registerReceiver(storageReceiver, batteryFilter)
     }
 
     companion object
@@ -122,7 +121,7 @@ class StorageFragment : y_2() {
             try {
             // getString can throw if the fragment is no longer attached; the catch below keeps the
             // rest of the refresh running.
-            val temperatureWithUnit = "${bf.batteryTemp.toString()}${bf.I().getString(R.string.degree_symbol)}"
+            val temperatureWithUnit = "${bf.batteryTemp.toString()}${bf.requireContext().getString(R.string.degree_symbol)}"
             bf.tempText?.text = "temp:" +  temperatureWithUnit
             } catch (e: Exception) {
             // The temperature text is left unchanged
@@ -169,17 +168,17 @@ class StorageFragment : y_2() {
 
     }
 
-    override fun w(inflater: LayoutInflater, container: ViewGroup?): View? {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: android.os.Bundle?): View? {
         return inflater.inflate(R.layout.storage, container, false)
     }
 
-    override fun y() {
-        // c0 is set before unregistering, so it is set even when unregisterReceiver throws.
-        this.c0 = true
+    override fun onDestroy() {
+        // super.onDestroy() runs before unregistering, so it runs even when unregisterReceiver throws.
+        super.onDestroy()
         try {
             // Unregistering a receiver that is not registered throws IllegalArgumentException,
             // which is caught below.
-            I().unregisterReceiver(storageReceiver)
+            requireContext().unregisterReceiver(storageReceiver)
         } catch (e: IllegalArgumentException) {
             // The receiver was never registered
         }

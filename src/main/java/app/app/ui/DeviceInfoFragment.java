@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.os.Build;
+import android.os.Bundle;
 import android.provider.Settings;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,15 +10,17 @@ import android.widget.TextView;
 
 import java.util.TimeZone;
 
-import base.BaseFragment;
+import androidx.fragment.app.Fragment;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+
+import com.app.secretcodetalha.R;
 
 /**
  * Reads identifying fields from Build, Settings and TimeZone and shows them in text views bound
  * from fragment_device_info.
  */
-public final class DeviceInfoFragment extends BaseFragment {
+public final class DeviceInfoFragment extends Fragment {
 
     public TextView textDevice;
     public TextView textModel;
@@ -34,7 +37,7 @@ public final class DeviceInfoFragment extends BaseFragment {
      * uninitialized-property exception if the field is null.
      */
     @Override
-    public final void onViewCreated(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
         // The view with id textDeviceBrand is stored in textDeviceInfo, not in a field of the same
         // name.
@@ -159,7 +162,7 @@ public final class DeviceInfoFragment extends BaseFragment {
      * Inflates without attaching to container; the framework attaches the returned view.
      */
     @Override
-    public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         return inflater.inflate(R.layout.fragment_device_info, container, false);
     }

@@ -4,41 +4,41 @@ import android.view.ViewGroup;
 
 import java.util.ArrayList;
 
-import fragments.BaseFragment;
-import fragments.FragmentHostManager;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import fragments.PendingTransaction;
 import fragments.TransactionOp;
-import pager.BasePagerAdapter;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 /**
  * Page count is the number of added fragments. The fragments and fragmentTitles lists stay paired
  * by index.
  */
-public final class TabPagerAdapter extends BasePagerAdapter {
-    public final FragmentHostManager fragmentManager;
+public final class TabPagerAdapter extends FragmentPagerAdapter {
+    public final FragmentManager fragmentManager;
     public final int pageLimit = 1;
     public boolean initialized;
     public PendingTransaction currentTransaction = null;
-    public BaseFragment currentPrimary = null;
+    public Fragment currentPrimary = null;
     public final ArrayList fragments = new ArrayList();
     public final ArrayList fragmentTitles = new ArrayList();
 
-    public TabPagerAdapter(FragmentHostManager fragmentManager) {
+    public TabPagerAdapter(FragmentManager fragmentManager) {
+        super(fragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
         this.fragmentManager = fragmentManager;
     }
 
-    @Override
-    public final void destroyItem(BaseFragment fragment) {
+    public final void destroyItem(Fragment fragment) {
         // The pending transaction is opened lazily and then reused, so successive detaches batch
         // into it.
         if (this.currentTransaction == null) {
-            FragmentHostManager fragmentManager = this.fragmentManager;
+            FragmentManager fragmentManager = this.fragmentManager;
             fragmentManager.getClass();
             this.currentTransaction = new PendingTransaction(fragmentManager);
         }
 
         this.currentTransaction.getClass();
-        FragmentHostManager fragmentManager2 = fragment.fragmentManager;
+        FragmentManager fragmentManager2 = fragment.getFragmentManager();
 
         // A fragment with no manager yet may be detached. One owned by a different manager is
         // rejected.
@@ -62,6 +62,16 @@ public final class TabPagerAdapter extends BasePagerAdapter {
     }
 
     @Override
+    public Fragment getItem(int p) {
+        return (Fragment) fragments.get(p);
+    }
+
+    @Override
+    public CharSequence getPageTitle(int p) {
+        return (CharSequence) fragmentTitles.get(p);
+    }
+
+    @Override
     public final void startUpdate(ViewGroup viewGroup) {
         // An id of -1 means the pager view has none, and this adapter refuses to work without one.
         if (viewGroup.getId() == -1) {
@@ -72,7 +82,7 @@ public final class TabPagerAdapter extends BasePagerAdapter {
     /**
      * Appends to both lists together so each title keeps its fragment's index.
      */
-    public final void addFragment(BaseFragment fragment, String title) {
+    public final void addFragment(Fragment fragment, String title) {
         this.fragments.add(fragment);
         this.fragmentTitles.add(title);
     }

@@ -12,13 +12,13 @@ import androidx.lifecycle.IndexedCallback;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.holder.BaseActivity;
-import app.model.TipItem;
+import androidx.appcompat.app.AppCompatActivity;
+import models.TipsData;
 import app.secretcode.list.ListHost;
 import app.secretcode.list.NavClickListener;
 import app.tips.TipsLoader;
 import app.ui.binding.ListBinding;
-import app.util.ActivityUtils;
+import utils.WindowUtils;
 import app.view.ViewLookup;
 
 import java.util.ArrayList;
@@ -27,10 +27,10 @@ import java.util.ArrayList;
  * Activity that inflates the tips list layout, checks that every required child view exists, and
  * then starts a TipsLoader that fills the adapter's item list.
  */
-public class MobileTricksHome extends BaseActivity {
+public class MobileTricksHome extends AppCompatActivity {
    public static final int DEFAULT_MODE = 0;
    public ListBinding binding;
-   public ArrayList<TipItem> tipsList;
+   public ArrayList<TipsData> tipsList;
    public ListHost adapter;
 
    // Lets callbacks outside this class run the default back handling
@@ -68,7 +68,7 @@ public class MobileTricksHome extends BaseActivity {
                            ConstraintLayout rootLayout = (ConstraintLayout) rootView;
                            this.binding = new ListBinding(rootLayout, backButton, frameLayout, linearLayout, recyclerView, 0);
                            this.setContentView(rootLayout);
-                           ActivityUtils.configure(this);
+                           WindowUtils.apply(this);
                            this.tipsList = new ArrayList<>();
                            ArrayList items = new ArrayList<>();
                            // The footer starts visible (0) and the list gone (8).
@@ -77,7 +77,7 @@ public class MobileTricksHome extends BaseActivity {
                            // The adapter holds items, the same list passed to TipsLoader, not
                            // tipsList.
                            this.adapter = new ListHost(items, this, this, new IndexedCallback(3, this), 1);
-                           LinearLayoutManager layoutManager = new LinearLayoutManager(1);
+                           LinearLayoutManager layoutManager = new LinearLayoutManager(this);
                            this.binding.list.setLayoutManager(layoutManager);
                            this.binding.header.setOnClickListener(new NavClickListener(5, this));
                            (new TipsLoader(this, items)).start();
@@ -97,14 +97,14 @@ public class MobileTricksHome extends BaseActivity {
    /**
     * Stores icon and text as given; a null for either is kept as null.
     */
-   public final TipItem createTip(Drawable icon, String text) {
-      TipItem tip = new TipItem();
+   public final TipsData createTip(Drawable icon, String text) {
+      TipsData tip = new TipsData();
       tip.icon = icon;
       tip.text = text;
       return tip;
    }
 
-   public final ArrayList<TipItem> getTipsList() {
+   public final ArrayList<TipsData> getTipsList() {
       return this.tipsList;
    }
 

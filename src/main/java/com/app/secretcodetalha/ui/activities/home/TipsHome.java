@@ -11,13 +11,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.holder.BaseActivity;
-import app.model.TipItem;
+import androidx.appcompat.app.AppCompatActivity;
+import models.TipsData;
 import app.secretcode.list.ListHost;
 import app.secretcode.list.NavClickListener;
-import app.tips.AppConstants;
+import worker.CodeWarmupThread;
 import app.ui.binding.ListBinding;
-import app.util.ActivityUtils;
+import utils.WindowUtils;
 import app.view.ViewLookup;
 
 import java.util.ArrayList;
@@ -26,10 +26,10 @@ import java.util.ArrayList;
  * Same startup checks as MobileTricksHome, with its own layout, back-button id and list id.
  * Loading starts through AppConstants instead of TipsLoader.
  */
-public class TipsHome extends BaseActivity {
+public class TipsHome extends AppCompatActivity {
    public static final int DEFAULT_MODE = 0;
    public ListBinding binding;
-   public ArrayList<TipItem> tipsList;
+   public ArrayList<TipsData> tipsList;
    public ListHost adapter;
 
    @Override
@@ -61,15 +61,15 @@ public class TipsHome extends BaseActivity {
                            ConstraintLayout rootLayout = (ConstraintLayout) rootView;
                            this.binding = new ListBinding(rootLayout, backButton, frameLayout, linearLayout, recyclerView, 2);
                            this.setContentView(rootLayout);
-                           ActivityUtils.configure(this);
+                           WindowUtils.apply(this);
                            this.tipsList = new ArrayList<>();
                            this.binding.header.setOnClickListener(new NavClickListener(6, this));
-                           LinearLayoutManager layoutManager = new LinearLayoutManager(1);
+                           LinearLayoutManager layoutManager = new LinearLayoutManager(this);
                            this.binding.list.setLayoutManager(layoutManager);
                            // The footer starts visible (0) and the list gone (8).
                            this.binding.footer.setVisibility(0);
                            this.binding.list.setVisibility(8);
-                           (new AppConstants(this, 0)).start();
+                           (new CodeWarmupThread(this, 0)).start();
                            return;
                         }
                      }
@@ -86,8 +86,8 @@ public class TipsHome extends BaseActivity {
    /**
     * Stores icon and text as given; a null for either is kept as null.
     */
-   public final TipItem createTip(Drawable icon, String text) {
-      TipItem tip = new TipItem();
+   public final TipsData createTip(Drawable icon, String text) {
+      TipsData tip = new TipsData();
       tip.icon = icon;
       tip.text = text;
       return tip;

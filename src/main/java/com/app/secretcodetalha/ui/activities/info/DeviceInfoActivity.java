@@ -11,9 +11,8 @@ import androidx.viewpager.widget.ViewPager;
 import com.google.android.material.tabs.TabLayout;
 
 import app.display.DisplayFragment;
-import app.fragment.ActivityFragmentHost;
-import app.fragment.FragmentRegistry;
-import app.holder.BaseActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.appcompat.app.AppCompatActivity;
 import app.secretcode.list.NavClickListener;
 import app.secretcode.list.TabPagerAdapter;
 import app.ui.BatteryFragment;
@@ -23,7 +22,7 @@ import app.ui.StorageFragment;
 /**
  * Shows four device pages in a ViewPager, with a tab and an icon for each page.
  */
-public class DeviceInfoActivity extends BaseActivity {
+public class DeviceInfoActivity extends AppCompatActivity {
    public static final int DEFAULT_MODE = 0;
    public TabLayout tabLayout;
    public ViewPager viewPager;
@@ -54,7 +53,7 @@ public class DeviceInfoActivity extends BaseActivity {
       this.deviceInfoFragment = new DeviceInfoFragment();
       this.displayFragment = new DisplayFragment();
       // Same manager that getSupportFragmentManager() returns
-      FragmentRegistry fragmentManager = ((ActivityFragmentHost)this.fragments.host).manager;
+      FragmentManager fragmentManager = getSupportFragmentManager();
       TabPagerAdapter adapter = new TabPagerAdapter(fragmentManager);
       // Page order sets the tab order and titles, and tabIcons follows that same order.
       adapter.addFragment(this.dashboardFragment, "Dashboard");
