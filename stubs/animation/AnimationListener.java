@@ -1,4 +1,4 @@
-// Stand-in for Lottie internals (BaseKeyframeAnimation.AnimationListener); the SDK is not served here.
+// Stand-in for Lottie internals (BaseKeyframeAnimation.AnimationListener); the served library has no public class that fits.
 package animation;
 
 public interface AnimationListener {

@@ -1,4 +1,4 @@
-// Stand-in for Lottie internals (BaseKeyframeAnimation); the SDK is not served here.
+// Stand-in for Lottie internals (BaseKeyframeAnimation); the served library has no public class that fits.
 package animation;
 
 import java.util.ArrayList;

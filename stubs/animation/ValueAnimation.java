@@ -1,4 +1,4 @@
-// Stand-in for Lottie internals (FloatKeyframeAnimation); the SDK is not served here.
+// Stand-in for Lottie internals (FloatKeyframeAnimation); the served library has no public class that fits.
 package animation;
 
 public class ValueAnimation extends BaseAnimation {

@@ -2,9 +2,6 @@
 package approot;
 
 public class AdsConfig {
-    public boolean enabled;
-
     public void setEnabled(boolean enabled) {
-        this.enabled = enabled;
     }
 }

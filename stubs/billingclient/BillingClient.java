@@ -9,14 +9,8 @@ import com.android.billingclient.api.PurchasesUpdatedListener;
 import java.util.ArrayList;
 
 public class BillingClient extends billing.BillingClient {
-    public final BillingOptions options;
-    public final Context context;
-    public final PurchasesUpdatedListener listener;
 
     public BillingClient(BillingOptions options, Context context, PurchasesUpdatedListener listener) {
-        this.options = options;
-        this.context = context;
-        this.listener = listener;
     }
 
     public void startConnection(BillingClientStateListener listener) {

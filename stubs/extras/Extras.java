@@ -1,4 +1,4 @@
-// Stand-in for AndroidX lifecycle internals (CreationExtras); the SDK is not served here.
+// Stand-in for AndroidX lifecycle internals (CreationExtras); the served library has no public class that fits.
 package extras;
 
 import java.util.LinkedHashMap;

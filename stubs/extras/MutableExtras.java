@@ -1,4 +1,4 @@
-// Stand-in for AndroidX lifecycle internals (MutableCreationExtras); the SDK is not served here.
+// Stand-in for AndroidX lifecycle internals (MutableCreationExtras); the served library has no public class that fits.
 package extras;
 
 public class MutableExtras extends Extras {

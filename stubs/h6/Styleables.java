@@ -1,4 +1,4 @@
-// Stand-in for Material Components internals (R.styleable.MaterialCalendar as this code reads it); the SDK is not served here.
+// Stand-in for Material Components internals (R.styleable.MaterialCalendar as this code reads it); the served library has no public class that fits.
 package h6;
 
 import com.google.android.material.R;

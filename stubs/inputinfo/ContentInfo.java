@@ -1,4 +1,4 @@
-// Stand-in for AndroidX core internals (InputContentInfoCompat impl); the SDK is not served here.
+// Stand-in for AndroidX core internals (InputContentInfoCompat impl); the served library has no public class that fits.
 package inputinfo;
 
 import android.content.ClipDescription;

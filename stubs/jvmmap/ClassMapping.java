@@ -1,4 +1,4 @@
-// Stand-in for Kotlin reflection internals (JvmClassMapping / TypeIntrinsics); the SDK is not served here.
+// Stand-in for Kotlin reflection internals (JvmClassMapping / TypeIntrinsics); the served library has no public class that fits.
 package jvmmap;
 
 import kotlin.jvm.JvmClassMappingKt;

@@ -1,4 +1,4 @@
-// Stand-in for Lottie internals (BaseLayer); the SDK is not served here.
+// Stand-in for Lottie internals (BaseLayer); the served library has no public class that fits.
 package layer;
 
 import animation.BaseAnimation;

@@ -1,4 +1,4 @@
-// Stand-in for ConstraintLayout solver internals (BasicMeasure.Measurer); the SDK is not served here.
+// Stand-in for ConstraintLayout solver internals (BasicMeasure.Measurer); the served library has no public class that fits.
 package measure;
 
 import widgets.Widget;

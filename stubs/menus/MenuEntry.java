@@ -1,4 +1,4 @@
-// Stand-in for AndroidX core internals (MenuHostHelper entry; core 1.5.0 has no MenuProvider); the SDK is not served here.
+// Stand-in for AndroidX core internals (MenuHostHelper entry; core 1.5.0 has no MenuProvider); the served library has no public class that fits.
 package menus;
 
 public class MenuEntry {

@@ -1,4 +1,4 @@
-// Stand-in for Lottie internals (LottieFrameInfo); the SDK is not served here.
+// Stand-in for Lottie internals (LottieFrameInfo); the served library has no public class that fits.
 package params;
 
 public class ParamSet {

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin reflection internals (ClassReference); the SDK is not served here.
+// Stand-in for Kotlin reflection internals (ClassReference); the served library has no public class that fits.
 package reflect;
 
 import java.util.HashMap;

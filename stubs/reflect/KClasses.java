@@ -1,4 +1,4 @@
-// Stand-in for Kotlin reflection internals (Reflection.getOrCreateKotlinClass); the SDK is not served here.
+// Stand-in for Kotlin reflection internals (Reflection.getOrCreateKotlinClass); the served library has no public class that fits.
 package reflect;
 
 import kotlin.jvm.JvmClassMappingKt;

@@ -1,4 +1,4 @@
-// Stand-in for Lottie internals (ShapeTrimPath); the SDK is not served here.
+// Stand-in for Lottie internals (ShapeTrimPath); the served library has no public class that fits.
 package shape;
 
 import animation.BaseAnimation;

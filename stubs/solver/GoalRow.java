@@ -1,4 +1,4 @@
-// Stand-in for ConstraintLayout solver internals (PriorityGoalRow); the SDK is not served here.
+// Stand-in for ConstraintLayout solver internals (PriorityGoalRow); the served library has no public class that fits.
 package solver;
 
 public class GoalRow {

@@ -1,4 +1,4 @@
-// Stand-in for ConstraintLayout solver internals (SolverVariable); the SDK is not served here.
+// Stand-in for ConstraintLayout solver internals (SolverVariable); the served library has no public class that fits.
 package solver;
 
 public class SolverVariable {

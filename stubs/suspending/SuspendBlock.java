@@ -4,10 +4,7 @@ package suspending;
 import continuations.Completion;
 
 public abstract class SuspendBlock implements Completion {
-    public final Completion completion;
-
     public SuspendBlock(Completion completion) {
-        this.completion = completion;
     }
 
     public Completion create(Completion completion) {

@@ -1,4 +1,4 @@
-// Stand-in for Material Components internals (TextDrawableHelper.TextDrawableDelegate); the SDK is not served here.
+// Stand-in for Material Components internals (TextDrawableHelper.TextDrawableDelegate); the served library has no public class that fits.
 package text;
 
 public interface TextDrawableDelegate {

@@ -1,4 +1,4 @@
-// Stand-in for Material Components internals (TextDrawableHelper, private fields); the SDK is not served here.
+// Stand-in for Material Components internals (TextDrawableHelper, private fields); the served library has no public class that fits.
 package text;
 
 import java.lang.ref.WeakReference;

@@ -1,4 +1,4 @@
-// Stand-in for Lottie internals (value source); the SDK is not served here.
+// Stand-in for Lottie internals (value source); the served library has no public class that fits.
 package timing;
 
 public class TimingSource {

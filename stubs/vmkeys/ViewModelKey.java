@@ -1,4 +1,4 @@
-// Stand-in for AndroidX lifecycle internals (ViewModelProvider.NewInstanceFactory.VIEW_MODEL_KEY); the SDK is not served here.
+// Stand-in for AndroidX lifecycle internals (ViewModelProvider.NewInstanceFactory.VIEW_MODEL_KEY); the served library has no public class that fits.
 package vmkeys;
 
 public final class ViewModelKey {

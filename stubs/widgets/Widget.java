@@ -1,4 +1,4 @@
-// Stand-in for ConstraintLayout solver internals (ConstraintWidget); the SDK is not served here.
+// Stand-in for ConstraintLayout solver internals (ConstraintWidget); the served library has no public class that fits.
 package widgets;
 
 public class Widget {

@@ -1,4 +1,4 @@
-// Stand-in for ConstraintLayout solver internals (ConstraintWidgetContainer); the SDK is not served here.
+// Stand-in for ConstraintLayout solver internals (ConstraintWidgetContainer); the served library has no public class that fits.
 package widgets;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX lifecycle internals (ViewModel); the SDK is not served here.
+// Stand-in for AndroidX lifecycle internals (ViewModel); the served library has no public class that fits.
 package androidx.lifecycle;
 
 public class p0_2 {

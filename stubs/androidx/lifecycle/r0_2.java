@@ -1,4 +1,4 @@
-// Stand-in for AndroidX lifecycle internals (ViewModelProvider.Factory); the SDK is not served here.
+// Stand-in for AndroidX lifecycle internals (ViewModelProvider.Factory); the served library has no public class that fits.
 package androidx.lifecycle;
 
 import extras.Extras;

@@ -1,4 +1,4 @@
-// Stand-in for Lottie internals (Content.setContents); the SDK is not served here.
+// Stand-in for Lottie internals (Content.setContents); the served library has no public class that fits.
 package app.callback2;
 
 import java.util.List;

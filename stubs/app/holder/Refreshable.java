@@ -1,4 +1,4 @@
-// Stand-in for AppCompat internals (AutoNightModeManager, package-private); the SDK is not served here.
+// Stand-in for AppCompat internals (AutoNightModeManager, package-private); the served library has no public class that fits.
 package app.holder;
 
 public interface Refreshable {

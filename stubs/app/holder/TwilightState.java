@@ -1,4 +1,4 @@
-// Stand-in for AppCompat internals (TwilightManager.TwilightState, package-private); the SDK is not served here.
+// Stand-in for AppCompat internals (TwilightManager.TwilightState, package-private); the served library has no public class that fits.
 package app.holder;
 
 public final class TwilightState {

@@ -13,13 +13,9 @@ import com.android.billingclient.api.PurchasesUpdatedListener;
 import java.util.ArrayList;
 
 public class StoreClient extends PlayBillingClient {
-    public final PurchaseOptions options;
-    public final PurchasesUpdatedListener listener;
 
     public StoreClient(PurchaseOptions options, Context context, PurchasesUpdatedListener listener) {
         super(context);
-        this.options = options;
-        this.listener = listener;
     }
 
     public void connect(BillingConnectionListener listener) {

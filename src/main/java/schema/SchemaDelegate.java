@@ -16,12 +16,10 @@ import java.util.HashSet;
  */
 public final class SchemaDelegate extends RoomOpenHelper.Delegate {
     public final AppDatabase_Impl db;
-    public final int kind;
 
     public SchemaDelegate(AppDatabase_Impl db, int version, int kind) {
         super(version);
         this.db = db;
-        this.kind = kind;
     }
 
     @Override

@@ -1,4 +1,4 @@
-// Stand-in for Material Components internals (CalendarItemStyle.create, package-private); the SDK is not served here.
+// Stand-in for Material Components internals (CalendarItemStyle.create, package-private); the served library has no public class that fits.
 package androidx.appcompat.widget;
 
 import android.content.Context;

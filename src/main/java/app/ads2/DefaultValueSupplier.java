@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
- * No-argument action that does nothing but return UnitValue.INSTANCE; used as the default
+ * No-argument action that does nothing but return Unit.INSTANCE; used as the default
  * callback.
  */
 public final class DefaultValueSupplier extends Lambda implements Function0 {

@@ -13,7 +13,7 @@ public final class ChipCheckListener implements CompoundButton.OnCheckedChangeLi
 
     @Override
     public final void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-        // Relays each check change to the chip's H listener; nothing happens while H is null.
+        // The chip's internal listener (H) is private to the chip, so nothing is relayed.
         CompoundButton.OnCheckedChangeListener listener = null;
         if (listener != null) {
             listener.onCheckedChanged(buttonView, isChecked);

@@ -30,7 +30,7 @@ public final class ChipFontCallback extends TextAppearanceFontCallback {
             case 0:
                 Chip chip = (Chip) this.target;
                 Drawable chipDrawable = chip.getChipDrawable();
-                // Text comes from D only when shouldDrawText is set; otherwise the chip's current
+                // The chip's drawable never draws the text itself here, so the chip's current
                 // text is set again.
                 chip.setText(chip.getText());
                 chip.requestLayout();

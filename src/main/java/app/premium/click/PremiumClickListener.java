@@ -120,8 +120,8 @@ public final class PremiumClickListener implements View.OnClickListener {
             }
             case 4: {
                 int marker = PremiumActivity.DEFAULT_MODE;
-                // binding records the selected plan. The default case compares it with
-                // Objects.equals against the same three index fields.
+                // selectedPlan records the chosen plan. The default case compares it with
+                // Objects.equals against the same three plan ids.
                 activity.selectedPlan = activity.monthlyPlanId;
                 // The selected card gets plan_bg and the other two get top_rouded_with_white.
                 // Cases 5 and 6 keep this one-selected pattern.
@@ -152,7 +152,7 @@ public final class PremiumClickListener implements View.OnClickListener {
             }
             case 5: {
                 int marker = PremiumActivity.DEFAULT_MODE;
-                // This selects the six-month plan, matching position 1 of productDetailsList in
+                // This selects the six-month plan, matching position 1 of productList in
                 // the default case.
                 activity.selectedPlan = activity.quarterlyPlanId;
                 activity.getBinding().monthlyCard.setBackgroundResource(R.drawable.top_rouded_with_white);
@@ -179,7 +179,7 @@ public final class PremiumClickListener implements View.OnClickListener {
             }
             case 6: {
                 int marker = PremiumActivity.DEFAULT_MODE;
-                // This selects the yearly plan, matching position 2 of productDetailsList in the
+                // This selects the yearly plan, matching position 2 of productList in the
                 // default case.
                 activity.selectedPlan = activity.yearlyPlanId;
                 activity.getBinding().monthlyCard.setBackgroundResource(R.drawable.top_rouded_with_white);
@@ -219,8 +219,8 @@ public final class PremiumClickListener implements View.OnClickListener {
                     if (Objects.equals(activity.selectedPlan, activity.monthlyPlanId)) {
                         Toast.makeText(activity, " 1 Month plan selected", 0).show();
                         Log.d("TESTTAG", "initialization: " + products.size());
-                        // The plan chosen by binding maps to a fixed position: one month is 0, six
-                        // months is 1, yearly is 2. productDetailsList must be ordered that way
+                        // selectedPlan maps to a fixed position: one month is 0, six
+                        // months is 1, yearly is 2. productList must be ordered that way
                         // and hold the needed entry. Only size > 0 is checked above.
                         selected = products.get(0);
                     } else if (Objects.equals(activity.selectedPlan, activity.quarterlyPlanId)) {
@@ -265,7 +265,7 @@ public final class PremiumClickListener implements View.OnClickListener {
                     }
                     List paramsList = CollectionsKt.listOf(new ProductParams(builder));
                     // The later checks and the flow params work on this copy, not on the list from
-                    // Lists.listOf.
+                    // CollectionsKt.listOf.
                     ArrayList paramsCopy = new ArrayList<>(paramsList);
                     boolean hasParams = !paramsCopy.isEmpty();
                     if (!hasParams) {

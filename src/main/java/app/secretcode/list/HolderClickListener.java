@@ -70,7 +70,7 @@ public final class HolderClickListener implements View.OnClickListener {
                 String brandTitle = ((CodeListViewHolder) listHolder).labelView.getText().toString();
                 Intrinsics.checkNotNullParameter(brandTitle, "<set-?>");
                 ViewAllCodes.companyName = brandTitle;
-                // The static fields are set before f.b() so whatever f.b() triggers already sees
+                // The static fields are set before f.invoke() so whatever it triggers already sees
                 // the new index and title.
                 viewAllCodes.f.invoke();
                 break;

@@ -66,12 +66,12 @@ public final class NavClickListener implements View.OnClickListener {
                 androidx.activity.ComponentActivity showDetails = (ShowDetails) this.target;
                 int pageIndex = ShowDetails.pageIndex;
                 Intrinsics.checkNotNullParameter(showDetails, "this$0");
-                // ShowDetails and TipsHome are handled through the b.o_2 supertype's m().a()
+                // ShowDetails and TipsHome are handled through ComponentActivity's back dispatcher
                 // rather than finish().
                 showDetails.getOnBackPressedDispatcher().onBackPressed();
                 break;
             case 5 :
-                   // The home screens handle their own click logic in static handleClick methods.
+                   // The home screens handle their own click logic in their static back methods.
                    MobileTricksHome.callSuperOnBackPressed((MobileTricksHome) this.target);
                  break;
             case 6 :

@@ -32,7 +32,7 @@ public final class CodesLoadRunnable implements Runnable {
             case 0:
                 int companyIndex = ViewAllCodes.companyIndex;
                 Intrinsics.checkNotNullParameter(this.activity, "this$0");
-                // A separate list means later adds or removals in allCodes do not change what the
+                // A separate list means later adds or removals in codes do not change what the
                 // adapter holds.
                 ArrayList codes = new ArrayList();
                 codes.addAll(this.activity.codes);

@@ -23,7 +23,7 @@ public final class CardGridBinding {
     public final ConstraintLayout root;
 
     /**
-     * rootView is accepted but not stored. The argument order differs from the field order:
+     * rootView is stored as root. The argument order differs from the field order:
      * thumbnail comes second and frame seventh, so check call sites when reordering.
      */
     public CardGridBinding(ConstraintLayout rootView,

@@ -182,7 +182,7 @@ public class CodesTest {
         assertEquals(R.drawable.ic_heart_stroke, shadowOf(holder.favoriteIcon.getDrawable()).getCreatedFromResId());
     }
 
-    /** Reads codes from an asset apk written here, whose entries include incomplete ones. */
+    /** Reads its assets from an apk written by the test, so a brand file can hold incomplete entries. */
     public static class MixedCodes extends ViewAllCodes {
         static AssetManager assets;
 
@@ -195,9 +195,10 @@ public class CodesTest {
     @Test
     public void loaderSkipsEntriesWithoutCodeOrTitle() throws Exception {
         File apk = File.createTempFile("codes", ".apk");
+        apk.deleteOnExit();
         try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(apk))) {
-            zip.putNextEntry(new ZipEntry("assets/mobile_Company/mixed.json"));
-            zip.write(("{\"mixed\": [{\"code\": \"*#06#\", \"title\": \"IMEI number\"}, {\"code\": \"\", \"title\": \"Heading\"},"
+            zip.putNextEntry(new ZipEntry("assets/mobile_Company/master.json"));
+            zip.write(("{\"master\": [{\"code\": \"*#06#\", \"title\": \"IMEI number\"}, {\"code\": \"\", \"title\": \"Heading\"},"
                     + " {\"code\": \"*#07#\", \"title\": \"\"}, {\"title\": \"No code\"}, {\"code\": \"*#21#\", \"title\": \"Forwarding\"}]}")
                     .getBytes(StandardCharsets.UTF_8));
             zip.closeEntry();
@@ -205,11 +206,11 @@ public class CodesTest {
         AssetManager assets = AssetManager.class.newInstance();
         AssetManager.class.getMethod("addAssetPath", String.class).invoke(assets, apk.getAbsolutePath());
         MixedCodes.assets = assets;
-        ViewAllCodes.companyIndex = 0;
+        // Asus (5) reads master.json; onResume parses it through populateCodes, loadCodes and readAsset.
+        ViewAllCodes.companyIndex = 5;
+        ViewAllCodes.companyName = "Asus";
         MixedCodes activity = Robolectric.buildActivity(MixedCodes.class).setup().get();
 
-        activity.codes.clear();
-        activity.loadCodes("mixed");
         assertEquals(2, activity.codes.size());
         assertEquals("*#06#", activity.codes.get(0).code);
         assertEquals("*#21#", activity.codes.get(1).code);

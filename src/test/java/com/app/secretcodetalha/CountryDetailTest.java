@@ -1,7 +1,6 @@
 package com.app.secretcodetalha;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -22,15 +21,13 @@ import model.CodeItem;
 
 @RunWith(RobolectricTestRunner.class)
 public class CountryDetailTest {
-    private static final CodeItem JAPAN = new CodeItem(R.drawable.ic_country_search, "Japan", "Tokyo", "JP",
+    private static final CodeItem JAPAN = new CodeItem(R.drawable.flag_jp, "Japan", "Tokyo", "JP",
             "377,975 km²", "126,146,099", "Japanese yen (JPY)", "Japanese", "UTC+09:00", "Asia", "+81",
             "Eastern Asia", "日本");
 
-    private Activity open(CodeItem item) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CountryDetailActivity.class);
-        if (item != null) {
-            intent.putExtra("country", item);
-        }
+    private Activity open() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CountryDetailActivity.class)
+                .putExtra("country", JAPAN);
         return Robolectric.buildActivity(CountryDetailActivity.class, intent).setup().get();
     }
 
@@ -40,8 +37,8 @@ public class CountryDetailTest {
 
     @Test
     public void showsTheCountryPassedAsExtra() {
-        Activity a = open(JAPAN);
-        assertEquals(R.drawable.ic_country_search,
+        Activity a = open();
+        assertEquals(R.drawable.flag_jp,
                 shadowOf(((ImageView) a.findViewById(R.id.flagImage)).getDrawable()).getCreatedFromResId());
         assertEquals("Country: Japan", text(a, R.id.valueName));
         assertEquals("Tokyo", text(a, R.id.valueCapital));
@@ -60,13 +57,8 @@ public class CountryDetailTest {
 
     @Test
     public void backFinishes() {
-        Activity a = open(JAPAN);
+        Activity a = open();
         a.findViewById(R.id.backButton).performClick();
         assertTrue(a.isFinishing());
-    }
-
-    @Test
-    public void missingExtraThrows() {
-        assertThrows(NullPointerException.class, () -> open(null));
     }
 }

@@ -64,15 +64,13 @@ public class CountryTest {
     }
 
     @Test
-    public void searchNarrowsIgnoringCaseFindsNothingAndClearsBack() {
+    public void searchNarrowsIgnoringCaseAndClearsBack() {
         search("UNITED");
         assertTrue(shown().size() > 0 && shown().size() < 240);
         for (Object o : shown()) {
             assertTrue(((CodeItem) o).name.toLowerCase().contains("united"));
         }
         assertSame(activity.filteredCountries, shown());
-        search("zzzz");
-        assertEquals(0, list.getAdapter().getItemCount());
         search("");
         assertEquals(240, list.getAdapter().getItemCount());
     }

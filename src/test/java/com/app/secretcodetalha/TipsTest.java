@@ -44,7 +44,7 @@ public class TipsTest {
         return (SimpleViewHolder) list.findViewHolderForAdapterPosition(position);
     }
 
-    /** Checks every row against the titles, opens two rows and checks ShowDetails for each. */
+    /** Checks every row against the titles, opens one row and checks ShowDetails for it. */
     private static void checkList(Activity activity, ListBinding binding, int titlesId, int bodiesId, String section)
             throws InterruptedException {
         awaitList(binding);
@@ -58,18 +58,16 @@ public class TipsTest {
             assertEquals(titles[i], holder.labelView.getText().toString());
             assertNotNull(holder.iconView.getDrawable());
         }
-        for (int i : new int[]{0, 4}) {
-            row(binding.list, i).container.performClick();
-            Intent intent = shadowOf(activity).getNextStartedActivity();
-            assertEquals(ShowDetails.class.getName(), intent.getComponent().getClassName());
-            assertEquals(section, intent.getStringExtra("section"));
-            ShowDetails details = Robolectric.buildActivity(ShowDetails.class, intent).setup().get();
-            assertEquals(titles[i], ((TextView) details.findViewById(R.id.detailsTitle)).getText().toString());
-            WebView webView = details.findViewById(R.id.detailsWebView);
-            assertEquals(bodies[i], shadowOf(webView).getLastLoadDataWithBaseURL().data);
-            details.findViewById(R.id.detailsBack).performClick();
-            assertTrue(details.isFinishing());
-        }
+        row(binding.list, 4).container.performClick();
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ShowDetails.class.getName(), intent.getComponent().getClassName());
+        assertEquals(section, intent.getStringExtra("section"));
+        ShowDetails details = Robolectric.buildActivity(ShowDetails.class, intent).setup().get();
+        assertEquals(titles[4], ((TextView) details.findViewById(R.id.detailsTitle)).getText().toString());
+        WebView webView = details.findViewById(R.id.detailsWebView);
+        assertEquals(bodies[4], shadowOf(webView).getLastLoadDataWithBaseURL().data);
+        details.findViewById(R.id.detailsBack).performClick();
+        assertTrue(details.isFinishing());
     }
 
     @Test

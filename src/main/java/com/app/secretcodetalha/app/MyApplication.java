@@ -84,7 +84,7 @@ public class MyApplication extends Application implements Application.ActivityLi
         messaging.g.l(new TokenTask()).k(new TaskLogger(7));
         new AnalyticsInitializer(this);
 
-        // Country data loads on the IO dispatcher, then hands off to the app-open preloader.
+        // The app-open preloader initialises the ads SDK on the IO dispatcher.
         BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AppOpenPreloader(this, null));
 
         // Activity callbacks feed currentActivity, and the process observer drives onStart;

@@ -7,9 +7,6 @@ import android.os.Parcelable;
 public final class yd {
     public static final ClassLoader a = yd.class.getClassLoader();
 
-    private yd() {
-    }
-
     public static Parcelable a(Parcel parcel, Parcelable.Creator creator) {
         if (parcel.readInt() == 0) {
             return null;

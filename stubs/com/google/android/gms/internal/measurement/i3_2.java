@@ -6,9 +6,6 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class i3_2 {
-    private i3_2() {
-    }
-
     /** Opens a field header; nothing is written, the current position is returned. */
     public static int G(Parcel parcel, int header) {
         return parcel.dataPosition();

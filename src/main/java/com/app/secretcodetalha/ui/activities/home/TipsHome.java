@@ -24,7 +24,7 @@ import java.util.ArrayList;
 
 /**
  * Same startup checks as MobileTricksHome, with its own layout, back-button id and list id.
- * Loading starts through AppConstants instead of TipsLoader.
+ * Loading starts through CodeWarmupThread instead of TipsLoader.
  */
 public class TipsHome extends AppCompatActivity {
    public static final int DEFAULT_MODE = 0;
