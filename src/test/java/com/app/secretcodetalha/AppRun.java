@@ -13,6 +13,8 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
 
+import androidx.lifecycle.ProcessLifecycleOwnerInitializer;
+
 import com.app.secretcodetalha.ui.activities.splash.StartActivity;
 
 import org.junit.Test;
@@ -42,6 +44,8 @@ public class AppRun {
         shadowOf(app.getSystemService(BatteryManager.class))
                 .setLongProperty(BatteryManager.BATTERY_PROPERTY_CHARGE_COUNTER, 4000000);
         shadowOf(app.getSystemService(BatteryManager.class)).setLongProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY, 80);
+        // The platform starts the manifest's lifecycle-process provider before the app; Robolectric does not.
+        Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer.class);
         Activity splash = show(Robolectric.buildActivity(StartActivity.class).setup().get());
         settle(4500);
         Activity premium = follow(splash);

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import androidx.lifecycle.ProcessLifecycleOwner;
+import androidx.lifecycle.ProcessLifecycleOwnerInitializer;
 
 import app.billing.BillingManager;
 
@@ -48,11 +49,12 @@ public class AppStartTest {
     @Test
     public void loadedAdShowsOnForegroundAndIsDroppedWhenDismissed() {
         MyApplication app = (MyApplication) RuntimeEnvironment.getApplication();
-        Robolectric.buildActivity(SettingActivity.class).setup();
+        // The platform starts the manifest's lifecycle-process provider before the app; Robolectric does not.
+        Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer.class);
         ve ad = new ve();
         app.appOpenAdManager.appOpenAd = ad;
         app.appOpenAdManager.loadTime = System.currentTimeMillis();
-        app.onStart(ProcessLifecycleOwner.get());
+        Robolectric.buildActivity(SettingActivity.class).setup();
         assertTrue(app.appOpenAdManager.isShowingAd);
         assertTrue(ad.b.z instanceof AppOpenAdCallback);
         ad.b.z.onAdDismissed();
