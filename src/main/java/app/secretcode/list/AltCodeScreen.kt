@@ -89,9 +89,7 @@ class AltCodeScreen(
                 withContext(Dispatchers.Main) {
 
                     if (isPresent) {
-                        holder.favoriteIcon.setImageResource(R.drawable.ic_heart_fill)
-                    } else {
-                        holder.favoriteIcon.setImageResource(R.drawable.ic_heart_stroke)
+                        holder.favoriteIcon.setImageResource(R.drawable.icon_cross)
                     }
                 }
             }

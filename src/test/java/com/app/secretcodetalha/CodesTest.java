@@ -162,7 +162,7 @@ public class CodesTest {
     }
 
     @Test
-    public void heartTappedTwiceSavesThenRemovesCode() throws InterruptedException {
+    public void heartSavesCodeThatReopenedListMarksThenRemoves() throws InterruptedException {
         ViewAllCodes activity = openCodes(2, "LG");
         AltCodeViewHolder holder = (AltCodeViewHolder) row(activity.binding.recyclerView, 1);
         Thread.sleep(100);
@@ -176,6 +176,12 @@ public class CodesTest {
         assertEquals("Testing menu", saved.get(0).codeTitle);
         assertEquals("LG", saved.get(0).brandName);
         assertEquals(R.drawable.ic_heart_fill, shadowOf(holder.favoriteIcon.getDrawable()).getCreatedFromResId());
+
+        // Opened again, the brand's list marks the saved code's row.
+        AltCodeViewHolder reopened = (AltCodeViewHolder) row(openCodes(2, "LG").binding.recyclerView, 1);
+        Thread.sleep(100);
+        idle();
+        assertEquals(R.drawable.icon_cross, shadowOf(reopened.favoriteIcon.getDrawable()).getCreatedFromResId());
 
         holder.favoriteIcon.performClick();
         assertEquals(0, db.getCodeDao().getAllCodes().size());
