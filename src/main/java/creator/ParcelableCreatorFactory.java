@@ -1,4 +1,4 @@
-// Stand-in for Google Play services SafeParcel creator (merged, by kind); the SDK is not served here.
+// The project's own Parcelable creator for ProductRecord, in the SafeParcel shape R8 merged by kind.
 package creator;
 
 import android.os.Parcel;
@@ -7,10 +7,7 @@ import app.model.ProductRecord;
 
 /** Kind 23 reads back a ProductRecord. */
 public final class ParcelableCreatorFactory implements Parcelable.Creator {
-    public final int kind;
-
     public ParcelableCreatorFactory(int kind) {
-        this.kind = kind;
     }
 
     @Override

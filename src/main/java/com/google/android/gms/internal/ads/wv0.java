@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads internals (signal load callable); the SDK is not served here.
+// The project's own callable that loads ScreenBinding's signal sources (fifth, sixth); R8 placed it in this package.
 package com.google.android.gms.internal.ads;
 
 import app.ui.binding.ScreenBinding;

@@ -1,4 +1,4 @@
-// Stand-in for Firebase cloud-messaging parcel creator (merged, by kind); the SDK is not served here.
+// The project's own Parcelable creator for IntentParcelable and MessengerWrapper, merged by kind as R8 left it.
 package parcel;
 
 import android.content.Intent;

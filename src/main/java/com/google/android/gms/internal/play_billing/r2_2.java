@@ -1,4 +1,4 @@
-// Stand-in for R8 outlines merged into Play Billing internals; the SDK is not served here.
+// The app's own R8 outlines (string joins and the brand list's item step) that R8 placed in this package; not Play Billing code.
 package com.google.android.gms.internal.play_billing;
 
 import android.graphics.drawable.Drawable;
