@@ -2,9 +2,6 @@
 package a3;
 
 public final class Options {
-    public final int flags;
-
     public Options(int flags) {
-        this.flags = flags;
     }
 }

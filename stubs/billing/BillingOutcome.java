@@ -2,11 +2,6 @@
 package billing;
 
 public class BillingOutcome {
-    public final int responseCode;
-    public final String debugMessage;
-
     public BillingOutcome(int responseCode, String debugMessage) {
-        this.responseCode = responseCode;
-        this.debugMessage = debugMessage;
     }
 }

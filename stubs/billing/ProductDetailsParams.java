@@ -4,9 +4,6 @@ package billing;
 import query.ProductListBuilder;
 
 public class ProductDetailsParams {
-    public final ProductListBuilder products;
-
     public ProductDetailsParams(ProductListBuilder products) {
-        this.products = products;
     }
 }

@@ -4,12 +4,7 @@ package billing;
 import com.google.android.gms.internal.ads.y60;
 
 public class QueryProduct {
-    public final String productId;
-    public final String productType;
-
     public QueryProduct(String productId, String productType) {
-        this.productId = productId;
-        this.productType = productType;
     }
 
     public static y60 newBuilder() {

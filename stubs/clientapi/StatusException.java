@@ -4,10 +4,7 @@ package clientapi;
 import com.google.android.gms.common.api.Status;
 
 public class StatusException extends Exception {
-    public final Status status;
-
     public StatusException(Status status) {
         super(status.getStatusMessage());
-        this.status = status;
     }
 }

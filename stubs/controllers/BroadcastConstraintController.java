@@ -5,9 +5,6 @@ import android.content.Context;
 import tasks.TaskExecutor;
 
 public final class BroadcastConstraintController extends ConstraintController {
-    public final int type;
-
     public BroadcastConstraintController(Context context, TaskExecutor taskExecutor, int type) {
-        this.type = type;
     }
 }

@@ -2,9 +2,6 @@
 package core;
 
 public class Holder {
-    public final Object value;
-
     public Holder(Object value) {
-        this.value = value;
     }
 }

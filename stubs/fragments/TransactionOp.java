@@ -4,11 +4,6 @@ package fragments;
 import androidx.fragment.app.Fragment;
 
 public final class TransactionOp {
-    public final int cmd;
-    public final Fragment fragment;
-
     public TransactionOp(int cmd, Fragment fragment) {
-        this.cmd = cmd;
-        this.fragment = fragment;
     }
 }

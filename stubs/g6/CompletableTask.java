@@ -7,9 +7,6 @@ import java.util.concurrent.Executor;
 public class CompletableTask extends Task {
     private boolean successful;
     private Object result;
-    private Exception exception;
-    public Executor listenerExecutor;
-    public qp0 listener;
 
     @Override
     public synchronized boolean isSuccessful() {
@@ -27,12 +24,9 @@ public class CompletableTask extends Task {
     }
 
     public synchronized void setException(Exception e) {
-        exception = e;
     }
 
     public CompletableTask addListener(Executor executor, qp0 listener) {
-        this.listenerExecutor = executor;
-        this.listener = listener;
         return this;
     }
 }

@@ -2,11 +2,6 @@
 package listeners;
 
 public final class TrackerListener {
-    public final int kind;
-    public final Object owner;
-
     public TrackerListener(int kind, Object owner) {
-        this.kind = kind;
-        this.owner = owner;
     }
 }

@@ -2,11 +2,6 @@
 package metrics;
 
 public final class LastUpload {
-    public final long startMs;
-    public final long endMs;
-
     public LastUpload(long startMs, long endMs) {
-        this.startMs = startMs;
-        this.endMs = endMs;
     }
 }

@@ -6,12 +6,9 @@ import com.google.android.gms.internal.play_billing.r2_2;
 import java.util.List;
 
 public class ProductListBuilder {
-    public List products;
-
     public ProductListBuilder(r2_2 unused) {
     }
 
     public void setProducts(List products) {
-        this.products = products;
     }
 }

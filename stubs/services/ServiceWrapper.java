@@ -4,9 +4,6 @@ package services;
 import com.google.android.gms.internal.ads.rd0;
 
 public class ServiceWrapper {
-    public final rd0 config;
-
     public ServiceWrapper(rd0 config) {
-        this.config = config;
     }
 }

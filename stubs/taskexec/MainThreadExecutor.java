@@ -2,11 +2,6 @@
 package taskexec;
 
 public final class MainThreadExecutor {
-    public final int kind;
-    public final Object owner;
-
     public MainThreadExecutor(int kind, Object owner) {
-        this.kind = kind;
-        this.owner = owner;
     }
 }

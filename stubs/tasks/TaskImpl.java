@@ -6,14 +6,12 @@ import java.util.List;
 
 public class TaskImpl extends Task {
     private boolean complete;
-    private Object result;
     private final List<CompleteListener> listeners = new ArrayList<>();
 
     public void finish(Object value) {
         List<CompleteListener> waiting;
         synchronized (this) {
             complete = true;
-            result = value;
             waiting = new ArrayList<>(listeners);
             listeners.clear();
         }

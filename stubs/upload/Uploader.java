@@ -2,9 +2,6 @@
 package upload;
 
 public final class Uploader {
-    public final EventStore eventStore;
-
     public Uploader(EventStore eventStore) {
-        this.eventStore = eventStore;
     }
 }

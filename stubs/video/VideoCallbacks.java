@@ -4,9 +4,6 @@ package video;
 import com.google.android.gms.internal.ads.jc0;
 
 public final class VideoCallbacks {
-    public final jc0 callbacks;
-
     public VideoCallbacks(jc0 callbacks) {
-        this.callbacks = callbacks;
     }
 }

@@ -4,9 +4,6 @@ package video;
 import android.os.RemoteException;
 
 public class VideoController {
-    public VideoCallbacks callbacks;
-
     public void setVideoLifecycleCallbacks(VideoCallbacks callbacks) throws RemoteException {
-        this.callbacks = callbacks;
     }
 }

@@ -5,13 +5,8 @@ import androidx.room.RoomDatabase;
 import androidx.room.SharedSQLiteStatement;
 
 public final class SystemIdDelete extends SharedSQLiteStatement {
-    public final Object owner;
-    public final int kind;
-
     public SystemIdDelete(Object owner, RoomDatabase database, int kind) {
         super(database);
-        this.owner = owner;
-        this.kind = kind;
     }
 
     @Override

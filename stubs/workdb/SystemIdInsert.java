@@ -6,13 +6,8 @@ import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 public final class SystemIdInsert extends EntityInsertionAdapter<SystemIdInfo> {
-    public final Object owner;
-    public final int kind;
-
     public SystemIdInsert(Object owner, RoomDatabase database, int kind) {
         super(database);
-        this.owner = owner;
-        this.kind = kind;
     }
 
     @Override

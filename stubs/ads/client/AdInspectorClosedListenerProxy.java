@@ -4,9 +4,6 @@ package ads.client;
 import android.os.IBinder;
 
 public final class AdInspectorClosedListenerProxy implements AdInspectorClosedListener {
-    public final IBinder binder;
-
     public AdInspectorClosedListenerProxy(IBinder binder) {
-        this.binder = binder;
     }
 }

@@ -5,12 +5,7 @@ import android.content.Context;
 import com.google.android.gms.internal.ads.dp;
 
 public final class AdLoaderCreator {
-    public final Context context;
-    public final dp factory;
-
     public AdLoaderCreator(Context context, dp factory) {
-        this.context = context;
-        this.factory = factory;
     }
 
     /** There is no ads module here, so nothing is created. */

@@ -8,10 +8,7 @@ import features.RequiredFeature;
 import registry.CallTracker;
 
 public abstract class ApiCall {
-    public final int type;
-
     public ApiCall(int type) {
-        this.type = type;
     }
 
     public abstract RequiredFeature[] getRequiredFeatures(ClientConnection client);

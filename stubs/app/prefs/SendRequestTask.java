@@ -2,12 +2,7 @@
 package app.prefs;
 
 public class SendRequestTask implements Runnable {
-    public final SendRequest request;
-    public final int kind;
-
     public SendRequestTask(SendRequest request, int kind) {
-        this.request = request;
-        this.kind = kind;
     }
 
     @Override

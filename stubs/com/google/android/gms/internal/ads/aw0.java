@@ -2,9 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public class aw0 {
-    public int networkType;
-
     public static void f(aw0 observer, int networkType) {
-        observer.networkType = networkType;
     }
 }

@@ -5,13 +5,6 @@ import android.net.Uri;
 import java.util.List;
 
 public final class dn {
-    public final Uri uri;
-    public final List streamKeys;
-    public final j01 subtitles;
-
     public dn(Uri uri, List streamKeys, j01 subtitles) {
-        this.uri = uri;
-        this.streamKeys = streamKeys;
-        this.subtitles = subtitles;
     }
 }

@@ -2,9 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public final class f30 {
-    public final Object value;
-
     public f30(Object value) {
-        this.value = value;
     }
 }

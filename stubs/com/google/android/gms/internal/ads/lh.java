@@ -2,9 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public final class lh {
-    public final int kind;
-
     public lh(int kind) {
-        this.kind = kind;
     }
 }

@@ -6,11 +6,9 @@ import android.os.Parcelable;
 
 public class lw0 implements Parcelable {
     public final int version;
-    public final Object payload;
 
     public lw0(int version, Object payload) {
         this.version = version;
-        this.payload = payload;
     }
 
     @Override

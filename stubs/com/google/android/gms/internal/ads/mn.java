@@ -4,9 +4,6 @@ package com.google.android.gms.internal.ads;
 import android.os.IBinder;
 
 public final class mn implements on {
-    public final IBinder binder;
-
     public mn(IBinder binder) {
-        this.binder = binder;
     }
 }

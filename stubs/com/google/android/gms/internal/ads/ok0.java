@@ -4,9 +4,7 @@ package com.google.android.gms.internal.ads;
 public class ok0 {
     public Object H;
     public Object G;
-    public Object value;
 
     public void b(Object value) {
-        this.value = value;
     }
 }

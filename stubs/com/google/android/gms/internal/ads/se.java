@@ -2,9 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public final class se {
-    public final int kind;
-
     public se(int kind) {
-        this.kind = kind;
     }
 }

@@ -2,12 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public final class um0 implements fk1 {
-    public final fk1 source;
-    public final int kind;
-
     public um0(fk1 source, int kind) {
-        this.source = source;
-        this.kind = kind;
     }
 
     @Override

@@ -4,9 +4,6 @@ package com.google.android.gms.internal.ads;
 import android.telephony.TelephonyCallback;
 
 public final class vu0 extends TelephonyCallback {
-    public final aw0 observer;
-
     public vu0(aw0 observer) {
-        this.observer = observer;
     }
 }
