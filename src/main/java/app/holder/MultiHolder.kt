@@ -43,7 +43,6 @@ import java.util.concurrent.Executor
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Future
 import java.util.concurrent.ScheduledFuture
-import jvmmap.ClassMapping
 import levels.Priority
 import listeners.TrackerListener
 import measure.Measure
@@ -52,8 +51,7 @@ import menus.MenuEntry
 import params.ParamSet
 import pending.RequestTracker
 import presentation.Presenter
-import reflect.ClassRef
-import reflect.KClasses
+import kotlin.jvm.internal.ClassReference as ClassRef
 import schedule.TimeWindow
 import settings.AppSettings
 import solver.GoalRow
@@ -551,13 +549,7 @@ open class MultiHolder : ContentInfo, Callback, TaskExecutor, ComponentListener,
         // A stored model is reused only when it has the requested type. A function type is matched
         // by its arity, and a primitive class is matched through its boxed object type.
         val existing: p0_2? = (first as t0_2).a[key] as p0_2?
-        val type: Class<*> = modelClass.jClass
-        val number: Number? = ClassRef.functionArities[type] as Int?
-        val matches: Boolean = if (number != null) {
-            ClassMapping.isFunctionOfArity(number.toInt(), existing)
-        } else {
-            (if (type.isPrimitive) ClassMapping.javaObjectTypeOf(KClasses.of(type)) else type).isInstance(existing)
-        }
+        val matches: Boolean = modelClass.isInstance(existing)
         if (matches) {
             return existing as p0_2
         }
@@ -567,12 +559,12 @@ open class MultiHolder : ContentInfo, Callback, TaskExecutor, ComponentListener,
         val factory: r0_2 = second as r0_2
         // Retries the extras-aware create before falling back to the plain one.
         val viewModel: p0_2 = try {
-            factory.b(ClassMapping.javaClassOf(modelClass), extras)
+            factory.b(modelClass.jClass, extras)
         } catch (e: AbstractMethodError) {
             try {
-                factory.b(ClassMapping.javaClassOf(modelClass), extras)
+                factory.b(modelClass.jClass, extras)
             } catch (e2: AbstractMethodError) {
-                factory.a(ClassMapping.javaClassOf(modelClass))
+                factory.a(modelClass.jClass)
             }
         }
         // Storing the new model under key hands back any model already stored there. That previous
