@@ -1,4 +1,4 @@
-// Stand-in for Lottie internals (LottieFrameInfo); the served library has no public class that fits.
+// Stand-in for Lottie's LottieFrameInfo: its seven fields are private there (written only through set(...)), where MultiHolder kind 11 writes each field.
 package params;
 
 public class ParamSet {

@@ -1,16 +1,12 @@
-// Stand-in for Lottie internals (ShapeTrimPath); the served library has no public class that fits.
+// Stand-in for Lottie's ShapeTrimPath: this code reads two plain fields (a boolean and an int) where ShapeTrimPath has getters (isHidden, and getType with an enum Type).
 package shape;
 
-import animation.BaseAnimation;
+import com.airbnb.lottie.model.animatable.AnimatableFloatValue;
 
 public class ShapeModel {
     public boolean enabled;
     public int count;
-    public AnimatableValue first;
-    public AnimatableValue second;
-    public AnimatableValue third;
-
-    public interface AnimatableValue {
-        BaseAnimation createAnimation();
-    }
+    public AnimatableFloatValue first;
+    public AnimatableFloatValue second;
+    public AnimatableFloatValue third;
 }

@@ -1,4 +1,4 @@
-// Stand-in for Lottie internals (Content.setContents); the served library has no public class that fits.
+// Stand-in for Lottie's Content (setContents): Content also declares getName(), and CallbackGroup (Lottie's TrimPathContent in the first commit) keeps no name.
 package app.callback2;
 
 import java.util.List;
