@@ -1,4 +1,4 @@
-// Stand-in for Play Billing; the library is not served here. (lock object copied with the billing code)
+// Stand-in for androidx.core ContextCompat's lock object (sLock): it is private in core 1.5.0, and no public member there hands it out.
 package compat;
 
 public class ContextLock {

@@ -1,4 +1,4 @@
-// Stand-in for unidentified library internals (holder base); the SDK is not served here.
+// Stand-in for the unidentified base class that BaseListener passes null to (one Object argument); nothing here extends BaseListener.
 package core;
 
 public class Holder {

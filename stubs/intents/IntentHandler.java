@@ -1,4 +1,4 @@
-// Stand-in for unidentified library internals (intent handler); the SDK is not served here.
+// Stand-in for the unidentified handler that DispatchReceiver kind 1 hands each non-null broadcast to; nothing here creates that kind.
 package intents;
 
 import android.content.Intent;
