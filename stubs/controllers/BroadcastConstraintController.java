@@ -1,8 +1,8 @@
-// Stand-in for AndroidX WorkManager internals (battery/storage constraint controllers); the SDK is not served here.
+// Stand-in for WorkManager's battery and storage constraint controllers, one class by type: the served ones extend work-runtime's ConstraintController, whose fields this code reads (see ConstraintController).
 package controllers;
 
 import android.content.Context;
-import tasks.TaskExecutor;
+import androidx.work.impl.utils.taskexecutor.TaskExecutor;
 
 public final class BroadcastConstraintController extends ConstraintController {
     public final int type;

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX WorkManager internals (ConstraintController); the SDK is not served here.
+// Stand-in for WorkManager's ConstraintController: in work-runtime 2.7.1 its fields (mCurrentValue, mMatchingWorkSpecIds, mCallback, mTracker) are private, and WorkConstraintsTracker reads and writes them.
 package controllers;
 
 import java.util.ArrayList;

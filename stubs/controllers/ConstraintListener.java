@@ -1,4 +1,4 @@
-// Stand-in for AndroidX WorkManager internals (OnConstraintUpdatedCallback); the SDK is not served here.
+// Stand-in for WorkManager's ConstraintController.OnConstraintUpdatedCallback: the served interface has two methods (onConstraintMet, onConstraintNotMet) that WorkConstraintsTracker does not implement.
 package controllers;
 
 public interface ConstraintListener {

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX WorkManager internals (tracker listener); the SDK is not served here.
+// Stand-in for the unidentified listener (kind 1) that MultiHolder kind 25 adds to its tracker; nothing here creates that kind.
 package listeners;
 
 public final class TrackerListener {

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX WorkManager internals (main-thread executor); the SDK is not served here.
+// Stand-in for the main-thread executor inside WorkManager's WorkManagerTaskExecutor: an anonymous class there (WorkManagerTaskExecutor$1), not public.
 package taskexec;
 
 public final class MainThreadExecutor {

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX WorkManager internals (TaskExecutor); the SDK is not served here.
+// Stand-in for WorkManager's TaskExecutor as MultiHolder implements it: the served interface has four methods (postToMainThread, getMainThreadExecutor, ...) that MultiHolder does not implement.
 package taskexec;
 
 public interface TaskExecutor {

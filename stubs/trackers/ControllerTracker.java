@@ -1,4 +1,4 @@
-// Stand-in for AndroidX WorkManager internals (ConstraintTracker); the SDK is not served here.
+// Stand-in for WorkManager's ConstraintTracker: in work-runtime 2.7.1 its lock and listener set (mLock, mListeners) are private, and WorkConstraintsTracker reads both.
 package trackers;
 
 import java.util.LinkedHashSet;

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX WorkManager internals (SerialExecutor); the SDK is not served here.
+// Stand-in for WorkManager's SerialExecutor: the served one takes @NonNull arguments in its constructor and execute, and Kotlin rejects the nullable ones MultiHolder passes.
 package work;
 
 import java.util.ArrayDeque;

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX WorkManager internals (constraint tracker); the SDK is not served here.
+// Stand-in for the unidentified tracker that MultiHolder kind 25 adds its listener to; nothing here creates that kind.
 package work;
 
 import java.util.ArrayList;

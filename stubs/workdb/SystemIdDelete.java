@@ -1,4 +1,4 @@
-// Stand-in for AndroidX WorkManager internals (SystemIdInfoDao_Impl delete statement); the SDK is not served here.
+// Stand-in for the delete statement inside WorkManager's SystemIdInfoDao_Impl: an anonymous, package-private class there (SystemIdInfoDao_Impl$2).
 package workdb;
 
 import androidx.room.RoomDatabase;

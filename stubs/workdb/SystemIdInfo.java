@@ -1,4 +1,4 @@
-// Stand-in for AndroidX WorkManager internals (SystemIdInfo); the SDK is not served here.
+// Stand-in for WorkManager's SystemIdInfo: the served one takes (@NonNull String workSpecId, int systemId), where MultiHolder builds it from (int, String?).
 package workdb;
 
 public final class SystemIdInfo {

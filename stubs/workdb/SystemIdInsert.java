@@ -1,4 +1,4 @@
-// Stand-in for AndroidX WorkManager internals (SystemIdInfoDao_Impl insert adapter); the SDK is not served here.
+// Stand-in for the insert adapter inside WorkManager's SystemIdInfoDao_Impl: an anonymous, package-private class there (SystemIdInfoDao_Impl$1).
 package workdb;
 
 import androidx.room.EntityInsertionAdapter;

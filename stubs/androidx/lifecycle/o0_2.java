@@ -1,4 +1,4 @@
-// Stand-in for lifecycle-service internals (ServiceLifecycleDispatcher.DispatchRunnable); the SDK is not served here.
+// Stand-in for lifecycle-service's ServiceLifecycleDispatcher.DispatchRunnable: package-private there (2.1.0 is served; 2.3.1, the lifecycle version here, is not).
 package androidx.lifecycle;
 
 public final class o0_2 implements Runnable {

@@ -8,11 +8,12 @@ import controllers.ConstraintListener;
 import controllers.NetworkConstraintController;
 import controllers.NetworkMeteredController;
 
-import tasks.TaskExecutor;
+import androidx.work.impl.utils.taskexecutor.TaskExecutor;
 
 import trackers.ControllerTracker;
 
-import work.Logger;
+import androidx.work.Logger;
+import androidx.work.impl.constraints.WorkConstraintsCallback;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -25,14 +26,14 @@ public final class WorkConstraintsTracker implements ConstraintListener {
 
     public static final String TAG = Logger.tagWithPrefix("WorkConstraintsTracker");
 
-    public final WorkConstraintsListener listener;
+    public final WorkConstraintsCallback listener;
     public final ConstraintController[] controllers;
     public final Object lock;
 
 
     public WorkConstraintsTracker(Context context,
                                   TaskExecutor taskExecutor,
-                                  WorkConstraintsListener listener) {
+                                  WorkConstraintsCallback listener) {
         // The controllers are given the application context, not the caller's.
         context = context.getApplicationContext();
         this.listener = listener;
