@@ -1,4 +1,4 @@
-// Stand-in for Firebase/datatransport initialization marker (merged static); the SDK is not served here.
+// Stand-in for an unidentified static int that IdleRunnable and CodesLoadRunnable read and never use.
 package appconfig;
 
 public final class AppConstants {

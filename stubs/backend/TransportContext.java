@@ -1,7 +1,7 @@
-// Stand-in for Google datatransport runtime internals (TransportContext); the SDK is not served here.
+// Stand-in for datatransport's TransportContext as MultiHolder builds it: the served class is abstract (AutoValue, made through builder()), where this code calls a constructor.
 package backend;
 
-import levels.Priority;
+import com.google.android.datatransport.Priority;
 
 public final class TransportContext {
     public final String backendName;

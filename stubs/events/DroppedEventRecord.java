@@ -1,4 +1,4 @@
-// Stand-in for Google datatransport runtime internals (dropped event record); the SDK is not served here.
+// Stand-in for the three arguments of datatransport's SQLiteEventStore.recordLogEventDropped (count, reason, log source), which this code passes as one record; the served library has no such class.
 package events;
 
 import metrics.DropReason;

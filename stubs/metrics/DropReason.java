@@ -1,4 +1,4 @@
-// Stand-in for Google datatransport runtime internals (LogEventDropped.Reason); the SDK is not served here.
+// Stand-in for datatransport's LogEventDropped.Reason: transport-runtime is not on this build (see AlarmManagerSchedulerBroadcastReceiver).
 package metrics;
 
 public enum DropReason {

@@ -1,4 +1,4 @@
-// Stand-in for Google datatransport runtime internals (TimeWindow of the last metrics upload); the SDK is not served here.
+// Stand-in for datatransport's TimeWindow (client metrics): its constructor is package-private there (made through a builder), where LastUploadReader calls it.
 package metrics;
 
 public final class LastUpload {

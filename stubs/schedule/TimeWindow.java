@@ -1,4 +1,4 @@
-// Stand-in for Google datatransport runtime internals (SchedulerConfig.ConfigValue); the SDK is not served here.
+// Stand-in for datatransport's SchedulerConfig.ConfigValue: abstract there (AutoValue, made through builder()), where MultiHolder calls a constructor.
 package schedule;
 
 import java.util.Set;

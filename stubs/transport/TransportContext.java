@@ -1,4 +1,4 @@
-// Stand-in for Google datatransport runtime internals (TransportContext); the SDK is not served here.
+// Stand-in for datatransport's TransportContext as PersistedEvent holds it: transport-runtime is not on this build (see AlarmManagerSchedulerBroadcastReceiver).
 package transport;
 
 public class TransportContext {

@@ -1,4 +1,4 @@
-// Stand-in for Google datatransport runtime internals (clock Provider); the SDK is not served here.
+// Stand-in for the provider of a datatransport Clock that MultiHolder's Uploader factory casts to: transport-runtime is not on this build (see AlarmManagerSchedulerBroadcastReceiver).
 package upload;
 
 public interface ClockProvider extends Provider {

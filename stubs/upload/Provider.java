@@ -1,4 +1,4 @@
-// Stand-in for Google datatransport runtime internals (javax.inject Provider); the SDK is not served here.
+// Stand-in for javax.inject.Provider: the served one is generic (Provider<T>), and MultiHolder casts to it with no type argument, which Kotlin rejects.
 package upload;
 
 public interface Provider {

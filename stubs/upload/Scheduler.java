@@ -1,4 +1,4 @@
-// Stand-in for Google datatransport runtime internals (WorkScheduler); the SDK is not served here.
+// Stand-in for datatransport's WorkScheduler: transport-runtime is not on this build (see AlarmManagerSchedulerBroadcastReceiver).
 package upload;
 
 public class Scheduler {

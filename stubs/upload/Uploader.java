@@ -1,4 +1,4 @@
-// Stand-in for Google datatransport runtime internals (Uploader); the SDK is not served here.
+// Stand-in for datatransport's Uploader: the served constructor takes nine arguments, where MultiHolder passes only the event store.
 package upload;
 
 public final class Uploader {

@@ -1,4 +1,4 @@
-// Stand-in for Google datatransport runtime internals (Dagger Factory); the SDK is not served here.
+// Stand-in for datatransport's Dagger Factory: generic there (Factory<T>), and MultiHolder implements it with no type argument, which Kotlin rejects.
 package upload;
 
 public interface ValueFactory {

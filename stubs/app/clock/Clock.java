@@ -1,4 +1,4 @@
-// Stand-in for Google datatransport runtime internals (Clock); the SDK is not served here.
+// Stand-in for datatransport's Clock: the served interface declares getTime(), which TimeSource names getTimeMillis.
 package app.clock;
 
 public interface Clock {

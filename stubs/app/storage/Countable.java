@@ -1,4 +1,4 @@
-// Stand-in for Google datatransport runtime internals (counted value); the SDK is not served here.
+// Stand-in for the unidentified interface that CountHolder implements; the code uses none of its members.
 package app.storage;
 
 public interface Countable {

@@ -1,4 +1,4 @@
-// Stand-in for Google datatransport runtime internals (SQLiteEventStore); the SDK is not served here.
+// Stand-in for datatransport's SQLiteEventStore: its constructor and tryWithCursor are package-private there, and its recordLogEventDropped takes three arguments where this code passes one record.
 package app.storage;
 
 import android.database.Cursor;

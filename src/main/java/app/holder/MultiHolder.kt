@@ -43,7 +43,7 @@ import java.util.concurrent.Executor
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Future
 import java.util.concurrent.ScheduledFuture
-import levels.Priority
+import com.google.android.datatransport.Priority
 import listeners.TrackerListener
 import measure.Measure
 import measure.Measurer
