@@ -1,4 +1,4 @@
-// Stand-in for Google Play services base/basement (Api.ApiOptions); the SDK is not served here.
+// Stand-in for Play services base's Api.ApiOptions, which ApiKeyPair only holds: play-services-base needs basement, which is not on this build (see LifecycleCallback).
 package clientapi;
 
 public class ClientOptions {

@@ -1,4 +1,4 @@
-// Stand-in for Google Play services base/basement (ApiException); the SDK is not served here.
+// Stand-in for Play services basement's ApiException: play-services-basement (served) is not on this build (see LifecycleCallback).
 package clientapi;
 
 import com.google.android.gms.common.api.Status;

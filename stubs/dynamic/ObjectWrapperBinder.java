@@ -1,4 +1,4 @@
-// Stand-in for Google Play services dynamic (IObjectWrapper); the SDK is not served here.
+// Stand-in for Play services basement's IObjectWrapper: play-services-basement (served) is not on this build (see LifecycleCallback).
 package dynamic;
 
 public interface ObjectWrapperBinder {

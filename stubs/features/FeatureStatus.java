@@ -1,4 +1,4 @@
-// Stand-in for Google Play services base (Feature); the SDK is not served here.
+// Stand-in for Play services basement's Feature as FeatureHolder holds it: play-services-basement (served) is not on this build (see LifecycleCallback).
 package features;
 
 public class FeatureStatus {

@@ -1,4 +1,4 @@
-// Stand-in for Google Play services base/basement (Feature); the SDK is not served here.
+// Stand-in for Play services basement's Feature as UnregisterTask names it: play-services-basement (served) is not on this build (see LifecycleCallback).
 package features;
 
 public class RequiredFeature {

@@ -1,4 +1,4 @@
-// Stand-in for Google Play services tasks (zzw, as merged into the ads SDK); the SDK is not served here.
+// Stand-in for Play services tasks' task implementation (zzw) as R8 copied it into the ads SDK: package-private in play-services-tasks, and addListener takes the ads SDK's own listener (qp0).
 package g6;
 
 import com.google.android.gms.internal.ads.qp0;

@@ -1,4 +1,4 @@
-// Stand-in for Google Play services tasks (Task, as merged into the ads SDK); the SDK is not served here.
+// Stand-in for Play services tasks' Task as R8 copied it into the ads SDK (g6): play-services-tasks (served) is not on this build (see com.google.android.gms.tasks.Task).
 package g6;
 
 public abstract class Task {

@@ -1,4 +1,4 @@
-// Stand-in for Google Play services tasks and Material helpers (merged outlines); the SDK is not served here.
+// Stand-in for R8's merged class o9: Play services tasks' Tasks.call and forResult as the ads SDK's copy has them (on CompletableTask), an ads SDK provider field, and Material's MaterialResources.getColorStateList.
 package o9;
 
 import android.content.Context;

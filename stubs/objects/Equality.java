@@ -1,4 +1,4 @@
-// Stand-in for Google Play services base/basement (Objects.equal); the SDK is not served here.
+// Stand-in for Play services basement's Objects.equal: play-services-basement (served) is not on this build (see LifecycleCallback).
 package objects;
 
 import java.util.Objects;

@@ -1,4 +1,4 @@
-// Stand-in for Google Play services SafeParcel (AbstractSafeParcelable); the SDK is not served here.
+// Stand-in for Play services basement's AbstractSafeParcelable: play-services-basement (served) is not on this build (see LifecycleCallback).
 package parcel;
 
 import android.os.Parcelable;

@@ -1,4 +1,4 @@
-// Stand-in for Google Play services base/basement (call tracker); the SDK is not served here.
+// Stand-in for Play services base's call tracker (zaad there, R8-named), which UnregisterTask only names; play-services-base needs basement, which is not on this build (see LifecycleCallback).
 package registry;
 
 public class CallTracker {

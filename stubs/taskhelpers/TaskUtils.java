@@ -1,4 +1,4 @@
-// Stand-in for Google Play services tasks internals (as merged into Crashlytics) (Tasks); the SDK is not served here.
+// Stand-in for Play services tasks' Tasks (forResult, whenAll) as R8 copied it into Crashlytics: it returns the copied TaskImpl, and play-services-tasks (served) is not on this build (see com.google.android.gms.tasks.Task).
 package taskhelpers;
 
 import java.util.List;

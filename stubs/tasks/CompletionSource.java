@@ -1,4 +1,4 @@
-// Stand-in for Google Play services tasks (TaskCompletionSource); the SDK is not served here.
+// Stand-in for Play services tasks' TaskCompletionSource: play-services-tasks (served) is not on this build (see com.google.android.gms.tasks.Task).
 package tasks;
 
 public final class CompletionSource {

@@ -1,4 +1,4 @@
-// Stand-in for Google Play services tasks internals (as merged into Crashlytics) (SuccessContinuation); the SDK is not served here.
+// Stand-in for Play services tasks' SuccessContinuation as R8 copied it into Crashlytics: the served one is generic and returns a Task, where MultiHolder implements it raw and returns TaskImpl.
 package tasks;
 
 public interface SuccessStep {

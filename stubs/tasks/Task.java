@@ -1,4 +1,4 @@
-// Stand-in for Google Play services tasks internals (as merged into Crashlytics) (Task); the SDK is not served here.
+// Stand-in for Play services tasks' Task as R8 copied it into Crashlytics: play-services-tasks (served) is not on this build (see com.google.android.gms.tasks.Task).
 package tasks;
 
 public abstract class Task {

@@ -1,4 +1,4 @@
-// Stand-in for Google Play services tasks internals (as merged into Crashlytics) (zzw task); the SDK is not served here.
+// Stand-in for Play services tasks' task implementation (zzw) as R8 copied it into Crashlytics: package-private in play-services-tasks.
 package tasks;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Google Play services base/basement (unused-value outline); the SDK is not served here.
+// Stand-in for an R8 outline that takes a value and does nothing with it (UnregisterTask); no served library has it.
 package util;
 
 public final class Checks {

@@ -1,4 +1,4 @@
-// Stand-in for Google Play services base/basement (zai api call); the SDK is not served here.
+// Stand-in for Play services base's zai (an API call): UnregisterTask overrides it by readable names where the served class has R8's (zad, zae, zaf, zag).
 package app.play;
 
 import android.os.DeadObjectException;

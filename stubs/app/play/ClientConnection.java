@@ -1,4 +1,4 @@
-// Stand-in for Google Play services base/basement (client connection); the SDK is not served here.
+// Stand-in for Play services base's client connection (zabq there, R8-named): its map is a private field (zag) there, where UnregisterTask reads a field.
 package app.play;
 
 import java.util.HashMap;

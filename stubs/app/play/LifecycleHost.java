@@ -1,4 +1,4 @@
-// Stand-in for Google Play services base/basement (LifecycleFragment); the SDK is not served here.
+// Stand-in for Play services basement's LifecycleFragment: the served interface has six methods, and LifecycleCallbackFragment implements only getLifecycleActivity.
 package app.play;
 
 import android.app.Activity;

@@ -1,4 +1,4 @@
-// Stand-in for Google Play services ads-identifier (auto-disconnect callback); the SDK is not served here.
+// Stand-in for Play services ads-identifier's AdvertisingIdClient as its auto-disconnect thread holds it: the served client is a class whose disconnect is zza(), where TimeoutCallbackThread calls onTimeout() on an interface.
 package app.util;
 
 public interface TimeoutCallback {

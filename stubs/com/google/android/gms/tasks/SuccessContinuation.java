@@ -1,4 +1,4 @@
-// Stand-in for Play services tasks (com.google.android.gms:play-services-tasks is not on this build).
+// Stand-in for Play services tasks' SuccessContinuation: play-services-tasks (served) is not on this build (see com.google.android.gms.tasks.Task).
 package com.google.android.gms.tasks;
 
 public interface SuccessContinuation {

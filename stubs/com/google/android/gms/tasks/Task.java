@@ -1,4 +1,4 @@
-// Stand-in for Play services tasks (com.google.android.gms:play-services-tasks is not on this build).
+// Stand-in for Play services tasks' Task: MyApplication calls it by R8's names l and k where the served one has onSuccessTask and addOnCompleteListener; under one name the two can't share the classpath, so play-services-tasks is not on this build.
 package com.google.android.gms.tasks;
 
 public class Task {

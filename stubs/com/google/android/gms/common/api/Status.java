@@ -1,4 +1,4 @@
-// Stand-in for Google Play services base/basement (Status); the SDK is not served here.
+// Stand-in for Play services basement's Status, made here from a message alone; play-services-basement (served) is not on this build (see LifecycleCallback).
 package com.google.android.gms.common.api;
 
 public final class Status {

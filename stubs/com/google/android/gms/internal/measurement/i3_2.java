@@ -1,4 +1,4 @@
-// Stand-in for Google Play services SafeParcel writer and preconditions (merged outlines); the SDK is not served here.
+// Stand-in for R8's merged copy of Play services SafeParcelWriter and Preconditions (one-letter names, one class); no served class has these members.
 package com.google.android.gms.internal.measurement;
 
 import android.os.Looper;

@@ -1,4 +1,4 @@
-// Stand-in for Google Play services base/basement (LifecycleCallback); the SDK is not served here.
+// Stand-in for Play services basement's LifecycleCallback: LifecycleCallbackFragment calls it by R8's names (b, c, d, e, f, g) where the served one has onActivityResult, onCreate, ...; under one name the two can't share the classpath, so basement is not on this build.
 package com.google.android.gms.common.api.internal;
 
 import android.content.Intent;
