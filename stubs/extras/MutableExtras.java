@@ -1,4 +1,4 @@
-// Stand-in for AndroidX lifecycle internals (MutableCreationExtras); the served library has no public class that fits.
+// Stand-in for lifecycle-viewmodel's MutableCreationExtras, which lifecycle 2.3.1 (the version here) does not have.
 package extras;
 
 public class MutableExtras extends Extras {

@@ -1,4 +1,4 @@
-// Stand-in for Material Components internals (R.styleable.MaterialCalendar as this code reads it); the served library has no public class that fits.
+// Stand-in for Material's R.styleable.MaterialCalendar as this code reads it (11 attributes): material 1.4.0's has 10, so its indices differ.
 package h6;
 
 import com.google.android.material.R;

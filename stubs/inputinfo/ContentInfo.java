@@ -1,4 +1,4 @@
-// Stand-in for AndroidX core internals (InputContentInfoCompat impl); the served library has no public class that fits.
+// Stand-in for androidx.core's InputContentInfoCompat.InputContentInfoCompatImpl: package-private in core 1.5.0.
 package inputinfo;
 
 import android.content.ClipDescription;

@@ -1,4 +1,4 @@
-// Stand-in for ConstraintLayout solver internals (BasicMeasure.Measure); the served library has no public class that fits.
+// Stand-in for the ConstraintLayout solver's BasicMeasure.Measure: its horizontal and vertical behaviours are DimensionBehaviour enums in constraintlayout-solver 2.0.4, where this code uses ints.
 package measure;
 
 public class Measure {

@@ -1,4 +1,4 @@
-// Stand-in for ConstraintLayout solver internals (BasicMeasure.Measurer); the served library has no public class that fits.
+// Stand-in for the ConstraintLayout solver's BasicMeasure.Measurer: its measure takes the solver's ConstraintWidget and Measure, which are stand-ins here (see Widget, Measure).
 package measure;
 
 import widgets.Widget;

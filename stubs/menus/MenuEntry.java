@@ -1,4 +1,4 @@
-// Stand-in for AndroidX core internals (MenuHostHelper entry; core 1.5.0 has no MenuProvider); the served library has no public class that fits.
+// Stand-in for an androidx.core MenuHostHelper entry and its MenuProvider: core 1.5.0 has neither.
 package menus;
 
 public class MenuEntry {

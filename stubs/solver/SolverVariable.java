@@ -1,4 +1,4 @@
-// Stand-in for ConstraintLayout solver internals (SolverVariable); the served library has no public class that fits.
+// Stand-in for the ConstraintLayout solver's SolverVariable: its strength array (goalStrengthVector) is package-private in constraintlayout-solver 2.0.4, where MultiHolder reads it.
 package solver;
 
 public class SolverVariable {

@@ -1,4 +1,4 @@
-// Stand-in for Material Components internals (TextDrawableHelper.TextDrawableDelegate); the served library has no public class that fits.
+// Stand-in for Material's TextDrawableHelper.TextDrawableDelegate: in material 1.4.0 it declares getState, onTextSizeChange and onStateChange, where ChipFontCallback calls onTextChanged.
 package text;
 
 public interface TextDrawableDelegate {

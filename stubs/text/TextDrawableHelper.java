@@ -1,4 +1,4 @@
-// Stand-in for Material Components internals (TextDrawableHelper, private fields); the served library has no public class that fits.
+// Stand-in for Material's TextDrawableHelper: its textWidthDirty and delegate fields are private in material 1.4.0, where ChipFontCallback writes and reads them.
 package text;
 
 import java.lang.ref.WeakReference;

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX lifecycle internals (ViewModelProvider.NewInstanceFactory.VIEW_MODEL_KEY); the served library has no public class that fits.
+// Stand-in for lifecycle-viewmodel's ViewModelProvider.NewInstanceFactory.VIEW_MODEL_KEY, which lifecycle 2.3.1 (the version here) does not have.
 package vmkeys;
 
 public final class ViewModelKey {

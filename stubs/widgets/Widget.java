@@ -1,4 +1,4 @@
-// Stand-in for ConstraintLayout solver internals (ConstraintWidget); the served library has no public class that fits.
+// Stand-in for the ConstraintLayout solver's ConstraintWidget: in constraintlayout-solver 2.0.4 hasBaseline is private, mWidth and mBaselineDistance are package-private, and the dimension behaviours are enums where this code uses ints.
 package widgets;
 
 public class Widget {

@@ -1,4 +1,4 @@
-// Stand-in for ConstraintLayout solver internals (ConstraintWidgetContainer); the served library has no public class that fits.
+// Stand-in for the ConstraintLayout solver's ConstraintWidgetContainer: its optimization level (mOptimizationLevel) is private in constraintlayout-solver 2.0.4, where MultiHolder writes it.
 package widgets;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX lifecycle internals (ViewModelProvider.Factory); the served library has no public class that fits.
+// Stand-in for lifecycle-viewmodel's ViewModelProvider.Factory: in 2.3.1 it has only create(Class), not the create(Class, CreationExtras) that MultiHolder calls (as b).
 package androidx.lifecycle;
 
 import extras.Extras;

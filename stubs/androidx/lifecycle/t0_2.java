@@ -1,4 +1,4 @@
-// Stand-in for AndroidX lifecycle internals (ViewModelStore); the served library has no public class that fits.
+// Stand-in for lifecycle-viewmodel's ViewModelStore: in 2.3.1 its map (mMap) is private and put/get are package-private, where MultiHolder reads and writes the map.
 package androidx.lifecycle;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for AppCompat internals (TwilightManager.TwilightState, package-private); the served library has no public class that fits.
+// Stand-in for AppCompat's TwilightManager.TwilightState: TwilightManager is package-private in appcompat 1.3.1.
 package app.holder;
 
 public final class TwilightState {

@@ -1,4 +1,4 @@
-// Stand-in for Material Components internals (CalendarItemStyle.create, package-private); the served library has no public class that fits.
+// Stand-in for Material's CalendarItemStyle.create: CalendarItemStyle is final and package-private in material 1.4.0.
 package androidx.appcompat.widget;
 
 import android.content.Context;

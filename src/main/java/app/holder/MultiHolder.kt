@@ -54,7 +54,7 @@ import presentation.Presenter
 import kotlin.jvm.internal.ClassReference as ClassRef
 import schedule.TimeWindow
 import settings.AppSettings
-import solver.GoalRow
+import androidx.constraintlayout.solver.PriorityGoalRow as GoalRow
 import solver.SolverVariable
 import androidx.sqlite.db.SupportSQLiteStatement as Statement
 import androidx.room.RoomDatabase as Database

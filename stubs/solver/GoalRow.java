@@ -1,5 +1,0 @@
-// Stand-in for ConstraintLayout solver internals (PriorityGoalRow); the served library has no public class that fits.
-package solver;
-
-public class GoalRow {
-}
