@@ -1,4 +1,4 @@
-// Stand-in for Firebase / Play services internals; not served here. (SDK initialiser)
+// Stand-in for an unidentified SDK set-up call that MyApplication.onCreate makes twice; nothing names its library, so it does nothing.
 package compat;
 
 public class SdkInitializer {

@@ -1,4 +1,4 @@
-// Stand-in for Firebase / Play services internals; not served here. (component initialiser)
+// Stand-in for an unidentified SDK set-up step that MyApplication.onCreate runs with the application; nothing names its library, so it does nothing.
 package initializers;
 
 import android.app.Application;

@@ -1,4 +1,4 @@
-// Stand-in for Firebase / Play services internals; not served here. (analytics initialiser)
+// Stand-in for an unidentified SDK set-up step that MyApplication.onCreate runs after the messaging subscription; nothing names its library, so it does nothing.
 package notifications;
 
 import android.app.Application;

@@ -1,4 +1,4 @@
-// Stand-in for Firebase / Play services internals; not served here. (topic subscription step)
+// Stand-in for Firebase Messaging's topic-subscription step (a SuccessContinuation on its token task); Firebase is not served here.
 package notifications;
 
 import com.google.android.gms.tasks.SuccessContinuation;

@@ -1,4 +1,4 @@
-// Stand-in for Firebase / Play services internals; not served here. (app setup)
+// Stand-in for an unidentified SDK set-up call that MyApplication.onCreate makes with the application; nothing names its library, so it does nothing.
 package util;
 
 import android.app.Application;
