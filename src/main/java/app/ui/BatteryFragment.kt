@@ -136,7 +136,7 @@ class BatteryFragment : y_2() {
         intentFilter.addAction(Intent.ACTION_POWER_DISCONNECTED)
         intentFilter.addAction(Intent.ACTION_BATTERY_LOW)
         intentFilter.addAction(Intent.ACTION_BATTERY_OKAY)
-        // The receiver is registered on every onCreateView call; this file shows no matching unregister.
+        // Registered with each view and unregistered in onDestroyView.
         requireContext().registerReceiver(BatteryReceiver, intentFilter)
 
         // The result is discarded here; the value is computed again further down for display.
@@ -173,6 +173,11 @@ class BatteryFragment : y_2() {
         binding.value.text = batteryCapacity
 
         return binding.rootView
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        requireContext().unregisterReceiver(BatteryReceiver)
     }
 
 }

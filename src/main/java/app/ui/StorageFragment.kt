@@ -126,8 +126,8 @@ class StorageFragment : y_2() {
             } catch (e: Exception) {
             // The temperature text is left unchanged
             }
-            // The value is shown with an mAh suffix.
-            val VoltagetWithUnit = "${bf.batteryVoltage.toString()}mAh"
+            // The voltage is in millivolts.
+            val VoltagetWithUnit = "${bf.batteryVoltage.toString()}mV"
             bf.voltageText?.text = "Voltage:" +  VoltagetWithUnit
         }
 

@@ -68,14 +68,13 @@ public final class DeviceInfoFragment extends Fragment {
         foundView = view.findViewById(R.id.usb);
         Intrinsics.checkNotNullExpressionValue(foundView, "findViewById(...)");
         this.usb = (TextView) foundView;
-        // textDeviceInfo and textModel both get Build.MODEL, and textDevice gets
-        // Build.MANUFACTURER like textManufacturer.
+        // textDeviceInfo shows the brand, textDevice the device name.
         TextView symbolInfo = this.textDeviceInfo;
         if (symbolInfo == null) {
             Intrinsics.throwUninitializedPropertyAccessException("textDeviceInfo");
             return;
         } else {
-            symbolInfo.setText(Build.MODEL);
+            symbolInfo.setText(Build.BRAND);
             symbolInfo = this.textModel;
             if (symbolInfo == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("textModel");
@@ -99,7 +98,7 @@ public final class DeviceInfoFragment extends Fragment {
                             Intrinsics.throwUninitializedPropertyAccessException("textDevice");
                             return;
                         } else {
-                            symbolInfo.setText(Build.MANUFACTURER);
+                            symbolInfo.setText(Build.DEVICE);
                             symbolInfo = this.textDeviceBoard;
                             if (symbolInfo == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("textDeviceBoard");
@@ -126,10 +125,9 @@ public final class DeviceInfoFragment extends Fragment {
                                     symbolInfo.setText("Not Supported");
                                 }
 
-                                // The manufactureDate view actually shows the default time zone's
-                                // long display name without daylight time, e.g. "Central European
-                                // Standard Time"; style 0 is TimeZone.SHORT? No: 0 is
-                                // TimeZone.SHORT, so a short name such as "GMT+01:00" or "CET".
+                                // The manufactureDate view shows the default time zone's short
+                                // name without daylight time (style 0 is TimeZone.SHORT), such as
+                                // "GMT+01:00" or "CET".
                                 TimeZone symbolInfo1 = TimeZone.getDefault();
                                 Intrinsics.checkNotNullExpressionValue(symbolInfo1, "getDefault(...)");
                                 TextView symbolInfo2 = this.manuDate;

@@ -67,9 +67,12 @@ public final class ActionClickListener implements View.OnClickListener {
                 if (numberFromIntent != null) {
                     PhoneNumberUtils.stripSeparators(PhoneNumberUtils.convertKeypadLettersToDigits(numberFromIntent));
                 }
-                // Started without resolveActivity, unlike case 2, so a device with no dialer
-                // throws ActivityNotFoundException here.
-                context.startActivity(intent);
+                // As in case 2, a missing dialer gives a toast instead of a crash.
+                if (intent.resolveActivity(context.getPackageManager()) != null) {
+                    context.startActivity(intent);
+                } else {
+                    Toast.makeText(context, "No app found to handle the dial action", 0).show();
+                }
                 break;
             case 1:
                 CodeScreen codeScreen2 = (CodeScreen) this.host;

@@ -83,12 +83,14 @@ class AltCodeScreen(
                 }
             }
 
-            // Look up the code off the main thread, then update the icon on the main thread
+            // Look up the code off the main thread, then update the icon on the main thread,
+            // unless the holder was bound to another code meanwhile
+            holder.favoriteIcon.setImageResource(R.drawable.ic_heart_stroke)
             GlobalScope.launch(Dispatchers.IO) {
                 val isPresent = database.getCodeDao().findAndReturnCodeData(brand.code) != null
                 withContext(Dispatchers.Main) {
 
-                    if (isPresent) {
+                    if (isPresent && holder.codeText.text.toString() == brand.code) {
                         holder.favoriteIcon.setImageResource(R.drawable.icon_cross)
                     }
                 }

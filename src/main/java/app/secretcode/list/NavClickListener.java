@@ -99,8 +99,7 @@ public final class NavClickListener implements View.OnClickListener {
                 com.google.android.material.datepicker.m_2 datePicker = (com.google.android.material.datepicker.m_2) this.target;
                 int datePickerState = com.google.android.material.datepicker.m_2.i1;
                 datePicker.S();
-                // This case always ends by throwing, after S() returns.
-                throw null;
+                break;
             case  11:
                  g7.d_2 inputField = (g7.d_2) this.target;
                 EditText editText = inputField.i;

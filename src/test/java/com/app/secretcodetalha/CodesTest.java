@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
@@ -58,6 +59,14 @@ public class CodesTest {
         list.scrollToPosition(position);
         idle();
         return list.findViewHolderForAdapterPosition(position);
+    }
+
+    static void installDialer(Activity activity, String uri) {
+        ResolveInfo dialer = new ResolveInfo();
+        dialer.activityInfo = new ActivityInfo();
+        dialer.activityInfo.packageName = "com.example.dialer";
+        dialer.activityInfo.name = "Dialer";
+        shadowOf(activity.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_DIAL, Uri.parse(uri)), dialer);
     }
 
     /** Opens the codes of one brand and waits for the warm-up thread to show the list. */
@@ -127,12 +136,7 @@ public class CodesTest {
         // No dialer installed: a toast, nothing started.
         holder.thumbnail.performClick();
         assertEquals("No app found to handle the dial action", ShadowToast.getTextOfLatestToast());
-        Intent dial = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:*%230*%23"));
-        ResolveInfo dialer = new ResolveInfo();
-        dialer.activityInfo = new ActivityInfo();
-        dialer.activityInfo.packageName = "com.example.dialer";
-        dialer.activityInfo.name = "Dialer";
-        shadowOf(activity.getPackageManager()).addResolveInfoForIntent(dial, dialer);
+        installDialer(activity, "tel:*%230*%23");
         holder.thumbnail.performClick();
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, started.getAction());
@@ -182,6 +186,11 @@ public class CodesTest {
         Thread.sleep(100);
         idle();
         assertEquals(R.drawable.icon_cross, shadowOf(reopened.favoriteIcon.getDrawable()).getCreatedFromResId());
+        // Recycled for an unsaved code, the row drops the mark.
+        ((RecyclerView.Adapter<RecyclerView.ViewHolder>) reopened.getBindingAdapter()).onBindViewHolder(reopened, 0);
+        Thread.sleep(100);
+        idle();
+        assertEquals(R.drawable.ic_heart_stroke, shadowOf(reopened.favoriteIcon.getDrawable()).getCreatedFromResId());
 
         holder.favoriteIcon.performClick();
         assertEquals(0, db.getCodeDao().getAllCodes().size());

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.ActivityManager;
+import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.os.BatteryManager;
@@ -25,6 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowBuild;
 import org.robolectric.shadows.ShadowStatFs;
 
@@ -135,6 +137,25 @@ public class DeviceInfoTest {
         assertEquals(80, dashboard.progressBattery.getProgress());
         assertEquals("80%", text(dashboard.textPercentagebattery));
         assertEquals("temp:31°", text(dashboard.getTempText()));
-        assertEquals("Voltage:3852mAh", text(dashboard.getVoltageText()));
+        assertEquals("Voltage:3852mV", text(dashboard.getVoltageText()));
+    }
+
+    @Test
+    public void batteryReceiverLivesWithTheBatteryView() {
+        app.ui.BatteryFragment battery = activity.batteryFragment;
+        activity.getSupportFragmentManager().beginTransaction().detach(battery).commitNow();
+        assertEquals(0, registrations(battery.getBatteryReceiver()));
+        activity.getSupportFragmentManager().beginTransaction().attach(battery).commitNow();
+        assertEquals(1, registrations(battery.getBatteryReceiver()));
+    }
+
+    private static int registrations(BroadcastReceiver receiver) {
+        int count = 0;
+        for (ShadowApplication.Wrapper wrapper : shadowOf(RuntimeEnvironment.getApplication()).getRegisteredReceivers()) {
+            if (wrapper.broadcastReceiver == receiver) {
+                count++;
+            }
+        }
+        return count;
     }
 }

@@ -68,7 +68,8 @@ public class FavoritesTest {
         assertEquals("*#*#2846579#*#*", second.codeText.getText().toString());
         assertEquals("Huawei", second.titleText.getText().toString());
 
-        // Favourites dial goes straight to the dialer; share uses the same chooser.
+        // Favourites dial opens the installed dialer; share uses the same chooser.
+        CodesTest.installDialer(activity, "tel:*%230*%23");
         first.firstIcon.performClick();
         assertEquals("tel:*%230*%23", shadowOf(activity).getNextStartedActivity().getData().toString());
         first.fourthIcon.performClick();

@@ -239,7 +239,7 @@ public final class PremiumActivity extends AppCompatActivity implements PremiumC
                }
 
                priceView.setText(price + " " + unit);
-               Log.e("TESTTAGFF", "onCreate1: " + this.getBinding().quarterlyPrice.getText());
+               Log.e("TESTTAGFF", "onCreate1: " + this.getBinding().yearlyPrice.getText());
             }
          }
       } else {
