@@ -100,7 +100,7 @@ class StorageFragment : y_2() {
         totalMemoryText?.text = "${formatSize(totalMemory)} total"
 
         val batteryFilter = IntentFilter(Intent.ACTION_BATTERY_CHANGED)
-        // Only ACTION_BATTERY_CHANGED is handled; the receiver is removed again in onDestroy.
+        // Only ACTION_BATTERY_CHANGED is handled; the receiver is removed again in onDestroyView.
         requireContext().registerReceiver(storageReceiver, batteryFilter)
     }
 
@@ -172,9 +172,9 @@ class StorageFragment : y_2() {
         return inflater.inflate(R.layout.storage, container, false)
     }
 
-    override fun onDestroy() {
-        // super.onDestroy() runs before unregistering, so it runs even when unregisterReceiver throws.
-        super.onDestroy()
+    override fun onDestroyView() {
+        // super.onDestroyView() runs before unregistering, so it runs even when unregisterReceiver throws.
+        super.onDestroyView()
         try {
             // Unregistering a receiver that is not registered throws IllegalArgumentException,
             // which is caught below.

@@ -141,12 +141,15 @@ public class DeviceInfoTest {
     }
 
     @Test
-    public void batteryReceiverLivesWithTheBatteryView() {
+    public void batteryReceiversLiveWithTheirViews() {
         app.ui.BatteryFragment battery = activity.batteryFragment;
-        activity.getSupportFragmentManager().beginTransaction().detach(battery).commitNow();
+        app.ui.StorageFragment dashboard = activity.dashboardFragment;
+        activity.getSupportFragmentManager().beginTransaction().detach(battery).detach(dashboard).commitNow();
         assertEquals(0, registrations(battery.getBatteryReceiver()));
-        activity.getSupportFragmentManager().beginTransaction().attach(battery).commitNow();
+        assertEquals(0, registrations(dashboard.getStorageReceiver()));
+        activity.getSupportFragmentManager().beginTransaction().attach(battery).attach(dashboard).commitNow();
         assertEquals(1, registrations(battery.getBatteryReceiver()));
+        assertEquals(1, registrations(dashboard.getStorageReceiver()));
     }
 
     private static int registrations(BroadcastReceiver receiver) {
