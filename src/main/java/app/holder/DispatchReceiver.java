@@ -168,12 +168,12 @@ public final class DispatchReceiver extends BroadcastReceiver {
                     text = appContext.getString(2131755098);
                 }
                 Intrinsics.checkNotNull(text);
-                ((BatteryFragment) this.target).getBinding().unit.setText(text);
+                ((BatteryFragment) this.target).getBinding().healthText.setText(text);
                 BaseBundle extras;
                 // When there is no intent or no "technology" extra, String.valueOf turns the null
                 // into the text "null".
                 String technology = String.valueOf((intent == null || (extras = intent.getExtras()) == null) ? null : extras.getString("technology"));
-                ((BatteryFragment) this.target).getBinding().minValue.setText(technology);
+                ((BatteryFragment) this.target).getBinding().technologyText.setText(technology);
                 if (intent != null) {
                     // The extra is in tenths of a degree, so 315 shows as 31.5°C and a missing
                     // extra (-1) as -0.1°C.
@@ -186,7 +186,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                 } else {
                     reading = null;
                 }
-                ((BatteryFragment) this.target).getBinding().maxValue.setText(reading + "°C");
+                ((BatteryFragment) this.target).getBinding().temperatureText.setText(reading + "°C");
                 if (intent != null) {
                     // The extra is in millivolts. For example, 3852 becomes 3.852.
                     voltage = Integer.valueOf(intent.getIntExtra("voltage", 0));
@@ -201,7 +201,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                 // Keeps only the first digit after the point, with no rounding: "3.852" splits
                 // into "3" and "852" and gives "3.8".
                 List<String> split = new Regex("\\.").split(String.valueOf(reading), 0);
-                ((BatteryFragment) this.target).title = "3.45 V";
+                ((BatteryFragment) this.target).voltage = "3.45 V";
                 try {
                     BatteryFragment batteryFragment = (BatteryFragment) this.target;
                     StringBuilder sb = new StringBuilder();
@@ -210,7 +210,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                     String substring = split.get(1).substring(0, 1);
                     Intrinsics.checkNotNullExpressionValue(substring, "this as java.lang.String…ing(startIndex, endIndex)");
                     sb.append(substring);
-                    batteryFragment.title = sb.toString();
+                    batteryFragment.voltage = sb.toString();
                 } catch (IllegalStateException e) {
                     BatteryFragment batteryFragment = (BatteryFragment) this.target;
                     StringBuilder sb = new StringBuilder();
@@ -219,10 +219,10 @@ public final class DispatchReceiver extends BroadcastReceiver {
                     String substring = split.get(1).substring(0, 1);
                     Intrinsics.checkNotNullExpressionValue(substring, "this as java.lang.String…ing(startIndex, endIndex)");
                     sb.append(substring);
-                    batteryFragment.title = sb.toString();
+                    batteryFragment.voltage = sb.toString();
                 }
                 BatteryFragment batteryFragment = (BatteryFragment) this.target;
-                batteryFragment.getBinding().peak.setText(r2_2.g(batteryFragment.title, " V"));
+                batteryFragment.getBinding().voltageText.setText(r2_2.g(batteryFragment.voltage, " V"));
                 // From here on the intent must be present. Kotlin's checkNotNull throws
                 // NullPointerException otherwise.
                 Intrinsics.checkNotNull(intent);
@@ -238,19 +238,19 @@ public final class DispatchReceiver extends BroadcastReceiver {
                                 SpeedometerBinding binding = ((BatteryFragment) this.target).getBinding();
                                 MyApplication myApplication = MyApplication.instance;
                                 Context appContext = myApplication;
-                                binding.label.setText(appContext.getString(2131755066));
+                                binding.statusText.setText(appContext.getString(2131755066));
                             }
                         } else if (action.equals("android.intent.action.ACTION_POWER_DISCONNECTED")) {
                             SpeedometerBinding binding = ((BatteryFragment) this.target).getBinding();
                             MyApplication myApplication = MyApplication.instance;
                             Context appContext = myApplication;
-                            binding.label.setText(appContext.getString(2131755339));
+                            binding.statusText.setText(appContext.getString(2131755339));
                         }
                     } else if (action.equals("android.intent.action.BATTERY_OKAY")) {
                         SpeedometerBinding binding = ((BatteryFragment) this.target).getBinding();
                         MyApplication myApplication = MyApplication.instance;
                         Context appContext = myApplication;
-                        binding.label.setText(appContext.getString(2131755067));
+                        binding.statusText.setText(appContext.getString(2131755067));
                     }
                 }
                 int status = intent.getIntExtra("status", -1);
@@ -302,7 +302,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                     Context appContext = myApplication;
                     plugText = appContext.getString(2131755408);
                 }
-                binding.average.setText(plugText);
+                binding.powerSourceText.setText(plugText);
                 // Status 1 yields the "-1" marker. With that marker the label keeps whatever the
                 // action step set. Statuses 3 and 4 and any unknown value share one string.
                 int chargeStatus = intent.getIntExtra("status", -1);
@@ -333,7 +333,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                     text = "-1";
                 }
                 if (!Intrinsics.areEqual(text, "-1")) {
-                    ((BatteryFragment) this.target).getBinding().label.setText(text);
+                    ((BatteryFragment) this.target).getBinding().statusText.setText(text);
                     return;
                 }
                 return;

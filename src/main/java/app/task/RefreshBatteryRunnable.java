@@ -9,17 +9,17 @@ import app.ui.StorageFragment;
  * again.
  */
 public final class RefreshBatteryRunnable implements Runnable {
-    public final StorageFragment bf;
+    public final StorageFragment fragment;
     public final Handler handler;
 
-    public RefreshBatteryRunnable(StorageFragment bf, Handler handler) {
-        this.bf = bf;
+    public RefreshBatteryRunnable(StorageFragment fragment, Handler handler) {
+        this.fragment = fragment;
         this.handler = handler;
     }
 
     @Override
     public final void run() {
-        bf.progressBattery.setProgress(bf.batteryLevel);
-        bf.textPercentagebattery.setText(bf.batteryLevel + "%");
+        fragment.progressBattery.setProgress(fragment.batteryLevel);
+        fragment.textPercentagebattery.setText(fragment.batteryLevel + "%");
     }
 }

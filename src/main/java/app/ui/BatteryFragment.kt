@@ -22,15 +22,15 @@ import com.app.secretcodetalha.R
 import com.app.secretcodetalha.views.Speedometer
 import com.google.android.gms.internal.ads.qi
 import com.google.android.material.card.MaterialCardView
-import androidx.fragment.app.Fragment as y_2
+import androidx.fragment.app.Fragment
 
-class BatteryFragment : y_2() {
+class BatteryFragment : Fragment() {
 
 
 
     lateinit var binding: SpeedometerBinding
-    @JvmField var title: String? = null
-    val BatteryReceiver: FragmentReceiver = FragmentReceiver(3, this)
+    @JvmField var voltage: String? = null
+    val batteryReceiver: FragmentReceiver = FragmentReceiver(3, this)
 
 
     /**
@@ -68,18 +68,18 @@ class BatteryFragment : y_2() {
         // The fragment caches its inflater and builds it only on first use.
         val layoutInflater = this.layoutInflater
         val rootView = layoutInflater.inflate(R.layout.speedometer, container, false)
-        val view_title  = requireViewById<TextView>(rootView, R.id.titleSpeedometer1)
+        val statusView  = requireViewById<TextView>(rootView, R.id.titleSpeedometer1)
         val tempContainer = requireViewById<MaterialCardView>(rootView, R.id.topbox1)
         val tempIcon = requireViewById<LottieAnimationView>(rootView, R.id.view7)
         val tempainer1 = requireViewById<ConstraintLayout>(rootView, R.id.texto1)
         val tempText = requireViewById<TextView>(rootView, R.id.textView10)
-        val tempvalue = requireViewById<TextView>(rootView, R.id.value1)
+        val capacityView = requireViewById<TextView>(rootView, R.id.value1)
 
         val voltageContainer = requireViewById<MaterialCardView>(rootView, R.id.view9)
         val voltageIcon = requireViewById<LottieAnimationView>(rootView, R.id.lottieAnimationView1)
         val voltagecontainer1 = requireViewById<ConstraintLayout>(rootView, R.id.speedometer_layout1)
         val voltageText = requireViewById<TextView>(rootView, R.id.bottomtextmain1)
-        val voltagevalue = requireViewById<TextView>(rootView, R.id.valuetemp1)
+        val healthView = requireViewById<TextView>(rootView, R.id.valuetemp1)
 
         val batteryLevelContainer = requireViewById<ConstraintLayout>(rootView, R.id.box_3_1)
         val batteryPercentContainer = requireViewById<ConstraintLayout>(rootView, R.id.box_3)
@@ -98,20 +98,20 @@ class BatteryFragment : y_2() {
         val voltageImage = requireViewById<LottieAnimationView>(rootView, R.id.lottieAnimationView0)
         val voltageContainer2 = requireViewById<ConstraintLayout>(rootView, R.id.imageLayout0)
         val voltageText2 = requireViewById<TextView>(rootView, R.id.bottomtextmain0)
-        val voltageValue = requireViewById<TextView>(rootView, R.id.valuetemp0)
+        val temperatureView = requireViewById<TextView>(rootView, R.id.valuetemp0)
 
         // These lookups are not kept; they only make a missing view fail fast.
         requireViewById<MaterialCardView>(rootView, 2131297081)
         requireViewById<LottieAnimationView>(rootView, 2131297082)
         requireViewById<ConstraintLayout>(rootView, 2131297083)
         requireViewById<TextView>(rootView, 2131297084)
-        val fifthCardValue = requireViewById<TextView>(rootView, 2131297085)
+        val powerSourceView = requireViewById<TextView>(rootView, 2131297085)
 
         requireViewById<MaterialCardView>(rootView, 2131297118)
         requireViewById<LottieAnimationView>(rootView, 2131297119)
         requireViewById<ConstraintLayout>(rootView, 2131297120)
         requireViewById<TextView>(rootView, 2131297121)
-        val sixthCardValue = requireViewById<TextView>(rootView, 2131297122)
+        val voltageView = requireViewById<TextView>(rootView, 2131297122)
 
 
 
@@ -119,14 +119,14 @@ class BatteryFragment : y_2() {
         // ClassCastException.
         binding = SpeedometerBinding(
                 rootView as ConstraintLayout,
-            view_title,
-            tempvalue,
-            voltagevalue,
+            statusView,
+            capacityView,
+            healthView,
             speedometer,
             batteryTypeValue,
-            voltageValue,
-            fifthCardValue,
-            sixthCardValue)
+            temperatureView,
+            powerSourceView,
+            voltageView)
 
 
 
@@ -137,7 +137,7 @@ class BatteryFragment : y_2() {
         intentFilter.addAction(Intent.ACTION_BATTERY_LOW)
         intentFilter.addAction(Intent.ACTION_BATTERY_OKAY)
         // Registered with each view and unregistered in onDestroyView.
-        requireContext().registerReceiver(BatteryReceiver, intentFilter)
+        requireContext().registerReceiver(batteryReceiver, intentFilter)
 
         // The result is discarded here; the value is computed again further down for display.
         getBatteryCapacity()
@@ -170,14 +170,14 @@ class BatteryFragment : y_2() {
 
         var batteryCapacity= getBatteryCapacity().toString() + " mAh"
 
-        binding.value.text = batteryCapacity
+        binding.capacityText.text = batteryCapacity
 
         return binding.rootView
     }
 
     override fun onDestroyView() {
         super.onDestroyView()
-        requireContext().unregisterReceiver(BatteryReceiver)
+        requireContext().unregisterReceiver(batteryReceiver)
     }
 
 }

@@ -30,7 +30,7 @@ public final class DeviceInfoFragment extends Fragment {
     public TextView textAndroidID;
     public TextView manuDate;
     public TextView usb;
-    public TextView textDeviceInfo;
+    public TextView textDeviceBrand;
 
     /**
      * Binds every view first, then fills them; each setter re-checks its field and throws an
@@ -39,11 +39,9 @@ public final class DeviceInfoFragment extends Fragment {
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
-        // The view with id textDeviceBrand is stored in textDeviceInfo, not in a field of the same
-        // name.
         View foundView = view.findViewById(R.id.textDeviceBrand);
         Intrinsics.checkNotNullExpressionValue(foundView, "findViewById(...)");
-        this.textDeviceInfo = (TextView) foundView;
+        this.textDeviceBrand = (TextView) foundView;
         foundView = view.findViewById(R.id.textModel);
         Intrinsics.checkNotNullExpressionValue(foundView, "findViewById(...)");
         this.textModel = (TextView) foundView;
@@ -68,10 +66,9 @@ public final class DeviceInfoFragment extends Fragment {
         foundView = view.findViewById(R.id.usb);
         Intrinsics.checkNotNullExpressionValue(foundView, "findViewById(...)");
         this.usb = (TextView) foundView;
-        // textDeviceInfo shows the brand, textDevice the device name.
-        TextView symbolInfo = this.textDeviceInfo;
+        TextView symbolInfo = this.textDeviceBrand;
         if (symbolInfo == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("textDeviceInfo");
+            Intrinsics.throwUninitializedPropertyAccessException("textDeviceBrand");
             return;
         } else {
             symbolInfo.setText(Build.BRAND);

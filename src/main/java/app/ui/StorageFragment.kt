@@ -17,9 +17,9 @@ import app.task.RefreshBatteryRunnable
 import com.app.secretcodetalha.R
 import com.google.android.material.progressindicator.CircularProgressIndicator
 import java.text.DecimalFormat
-import androidx.fragment.app.Fragment as y_2
+import androidx.fragment.app.Fragment
 
-class StorageFragment : y_2() {
+class StorageFragment : Fragment() {
     var tempText: TextView? = null
     lateinit var textPercentagebattery: TextView
     var voltageText: TextView? = null
@@ -44,7 +44,7 @@ class StorageFragment : y_2() {
     override fun onViewCreated(view: View, savedInstanceState: android.os.Bundle?) {
         val totalSize = formatSize(statFs.blockSizeLong * statFs.blockCountLong)
         // Despite the name, this value is used bytes: total minus available.
-        val freeSize = formatSize(statFs.blockSizeLong * statFs.blockCountLong - statFs.blockSizeLong * statFs.availableBlocksLong)
+        val usedSize = formatSize(statFs.blockSizeLong * statFs.blockCountLong - statFs.blockSizeLong * statFs.availableBlocksLong)
 
         txtTotalSize = view.findViewById<TextView>(R.id.textViewSize)
         progressPhoneStorage = view.findViewById<CircularProgressIndicator>(R.id.progressPhoneStorage)
@@ -79,8 +79,7 @@ class StorageFragment : y_2() {
             )
         }.totalMem * 100).toInt()
 
-        // Shown as used/total, because freeSize holds used bytes.
-        txtTotalSize.text = "$freeSize/$totalSize"
+        txtTotalSize.text = "$usedSize/$totalSize"
         phonePercentText.text = "${progressPhoneStorage.progress}%"
         ramPercentText.text = "${progressram.progress}%\n Used"
 
@@ -108,27 +107,27 @@ class StorageFragment : y_2() {
     {
 
         @JvmStatic
-        fun refreshBattery(bf: StorageFragment)
+        fun refreshBattery(fragment: StorageFragment)
         {
             // Each call posts a RefreshBatteryRunnable 20 ms later on the main looper, so the
             // refresh keeps repeating as long as that runnable calls back.
             val handler = Handler(Looper.getMainLooper())
-            val runnable = RefreshBatteryRunnable(bf, handler)
-            bf.progressBattery.max  = 100
-            bf.progressBattery.progress = bf.batteryLevel
-            bf.textPercentagebattery.text = bf.batteryLevel.toString() + "%"
+            val runnable = RefreshBatteryRunnable(fragment, handler)
+            fragment.progressBattery.max  = 100
+            fragment.progressBattery.progress = fragment.batteryLevel
+            fragment.textPercentagebattery.text = fragment.batteryLevel.toString() + "%"
             handler.postDelayed(runnable, 20)
             try {
             // getString can throw if the fragment is no longer attached; the catch below keeps the
             // rest of the refresh running.
-            val temperatureWithUnit = "${bf.batteryTemp.toString()}${bf.requireContext().getString(R.string.degree_symbol)}"
-            bf.tempText?.text = "temp:" +  temperatureWithUnit
+            val temperatureWithUnit = "${fragment.batteryTemp.toString()}${fragment.requireContext().getString(R.string.degree_symbol)}"
+            fragment.tempText?.text = "temp:" +  temperatureWithUnit
             } catch (e: Exception) {
             // The temperature text is left unchanged
             }
             // The voltage is in millivolts.
-            val VoltagetWithUnit = "${bf.batteryVoltage.toString()}mV"
-            bf.voltageText?.text = "Voltage:" +  VoltagetWithUnit
+            val voltageWithUnit = "${fragment.batteryVoltage.toString()}mV"
+            fragment.voltageText?.text = "Voltage:" +  voltageWithUnit
         }
 
 

@@ -15,42 +15,42 @@ public final class SpeedometerBinding {
     /** 계기판 뷰입니다. */
     public final Speedometer speedometer;
 
-    /** 레이블 텍스트 뷰입니다. */
-    public final TextView label;
+    /** 충전 상태 텍스트 뷰입니다. */
+    public final TextView statusText;
 
-    /** 계측 값을 표현하기 위한 텍스트 뷰입니다. */
-    public final TextView value;
+    /** 배터리 용량(mAh) 텍스트 뷰입니다. */
+    public final TextView capacityText;
 
-    /** 계측 값이 따르는 단위입니다. */
-    public final TextView unit;
+    /** 배터리 상태(건강도) 텍스트 뷰입니다. */
+    public final TextView healthText;
 
-    /** 가장 낮은 값입니다. */
-    public final TextView minValue;
+    /** 배터리 기술(종류) 텍스트 뷰입니다. */
+    public final TextView technologyText;
 
-    /** 가장 높은 값입니다. */
-    public final TextView maxValue;
+    /** 배터리 온도 텍스트 뷰입니다. */
+    public final TextView temperatureText;
 
-    /** 수집 값의 평균치입니다. */
-    public final TextView average;
+    /** 전원 공급원 텍스트 뷰입니다. */
+    public final TextView powerSourceText;
 
-    /** 수집한 가장 높은 값입니다. */
-    public final TextView peak;
+    /** 배터리 전압 텍스트 뷰입니다. */
+    public final TextView voltageText;
     // endregion
 
     // region 생성자
 
-    public SpeedometerBinding(ConstraintLayout rootView, TextView label, TextView value, TextView unit, Speedometer speedometer, TextView minValue, TextView maxValue,
-                              TextView average, TextView peak) {
+    public SpeedometerBinding(ConstraintLayout rootView, TextView statusText, TextView capacityText, TextView healthText, Speedometer speedometer, TextView technologyText, TextView temperatureText,
+                              TextView powerSourceText, TextView voltageText) {
         // 매개변수 순서는 필드 선언 순서와 다릅니다. speedometer는 다섯 번째 인자로 전달되므로, 호출부를 바꿀 때 순서를 확인해야 합니다.
         this.rootView = rootView;
-        this.label = label;
-        this.value = value;
-        this.unit = unit;
+        this.statusText = statusText;
+        this.capacityText = capacityText;
+        this.healthText = healthText;
         this.speedometer = speedometer;
-        this.minValue = minValue;
-        this.maxValue = maxValue;
-        this.average = average;
-        this.peak = peak;
+        this.technologyText = technologyText;
+        this.temperatureText = temperatureText;
+        this.powerSourceText = powerSourceText;
+        this.voltageText = voltageText;
     }
 
     // endregion

@@ -103,7 +103,7 @@ public class DeviceInfoTest {
         assertEquals(TimeZone.getDefault().getDisplayName(false, TimeZone.SHORT), text(device.manuDate));
 
         SpeedometerBinding battery = activity.batteryFragment.binding;
-        assertEquals("3750.0 mAh", text(battery.value));
+        assertEquals("3750.0 mAh", text(battery.capacityText));
         assertEquals(40, battery.speedometer.getSpeed());
 
         app.display.DisplayFragment display = activity.displayFragment;
@@ -126,12 +126,12 @@ public class DeviceInfoTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
 
         SpeedometerBinding battery = activity.batteryFragment.binding;
-        assertEquals("Good", text(battery.unit));
-        assertEquals("Li-ion", text(battery.minValue));
-        assertEquals("31.5°C", text(battery.maxValue));
-        assertEquals("3.8 V", text(battery.peak));
-        assertEquals("USB", text(battery.average));
-        assertEquals("Charging", text(battery.label));
+        assertEquals("Good", text(battery.healthText));
+        assertEquals("Li-ion", text(battery.technologyText));
+        assertEquals("31.5°C", text(battery.temperatureText));
+        assertEquals("3.8 V", text(battery.voltageText));
+        assertEquals("USB", text(battery.powerSourceText));
+        assertEquals("Charging", text(battery.statusText));
 
         app.ui.StorageFragment dashboard = activity.dashboardFragment;
         assertEquals(80, dashboard.progressBattery.getProgress());
