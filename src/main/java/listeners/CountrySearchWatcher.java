@@ -5,7 +5,7 @@ import android.text.TextWatcher;
 
 import java.util.ArrayList;
 
-import app.secretcode.list.CodeAdapter;
+import app.secretcode.list.CountryAdapter;
 import com.app.secretcodetalha.ui.activities.country.CountryActivity;
 import model.CodeItem;
 
@@ -14,9 +14,9 @@ import model.CodeItem;
  */
 public final class CountrySearchWatcher implements TextWatcher {
     public final CountryActivity a;
-    public final CodeAdapter adapter;
+    public final CountryAdapter adapter;
 
-    public CountrySearchWatcher(CountryActivity countryActivity, CodeAdapter codeAdapter) {
+    public CountrySearchWatcher(CountryActivity countryActivity, CountryAdapter codeAdapter) {
         this.a = countryActivity;
         this.adapter = codeAdapter;
     }

@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.secretcode.list.CodeAdapter;
+import app.secretcode.list.CountryAdapter;
 import com.app.secretcodetalha.ui.activities.country.CountryActivity;
 import com.app.secretcodetalha.ui.activities.country.CountryDetailActivity;
 import model.CodeItem;
@@ -20,7 +20,7 @@ public final class CountrySelectListener {
     }
 
     public final void onItemClick(int position) {
-        CodeItem item = (CodeItem) ((CodeAdapter) ((RecyclerView) this.a.binding.G).getAdapter()).items.get(position);
+        CodeItem item = (CodeItem) ((CountryAdapter) ((RecyclerView) this.a.binding.G).getAdapter()).items.get(position);
         this.a.startActivity(new Intent(this.a, CountryDetailActivity.class).putExtra("country", item));
     }
 }

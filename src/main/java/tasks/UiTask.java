@@ -6,7 +6,7 @@ import com.app.secretcodetalha.ui.activities.secret.FavoritesActivity;
 
 import java.util.ArrayList;
 
-import app.secretcode.list.CodeScreen;
+import app.secretcode.list.FavoriteCodesAdapter;
 
 /**
  * Merged UI-thread step. Kind 13 (FavoritesActivity.loadCodes): an adapter over the same codeList
@@ -24,7 +24,7 @@ public final class UiTask implements Runnable {
     @Override
     public final void run() {
         FavoritesActivity a = (FavoritesActivity) this.target;
-        a.favCodeAdapter = new CodeScreen((ArrayList) a.codeList, a, a);
+        a.favCodeAdapter = new FavoriteCodesAdapter((ArrayList) a.codeList, a, a);
         a.binding.recyclerView.setLayoutManager(new LinearLayoutManager(a));
         a.binding.recyclerView.setAdapter(a.favCodeAdapter);
         a.updateEmptyState();

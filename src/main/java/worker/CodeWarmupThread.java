@@ -12,7 +12,7 @@ import com.app.secretcodetalha.ui.activities.secret.ViewAllCodes;
 
 import java.util.ArrayList;
 
-import app.secretcode.list.ListHost;
+import app.secretcode.list.TipsDataAdapter;
 import app.selrinia.ui.CodesLoadRunnable;
 
 /**
@@ -44,7 +44,7 @@ public final class CodeWarmupThread extends Thread {
                 a.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        a.adapter = new ListHost((ArrayList) a.tipsList, a, a, new IndexedCallback(4, a), 2);
+                        a.adapter = new TipsDataAdapter((ArrayList) a.tipsList, a, a, new IndexedCallback(4, a), 2);
                         a.binding.list.setAdapter(a.adapter);
                         a.binding.footer.setVisibility(View.GONE);
                         a.binding.list.setVisibility(View.VISIBLE);

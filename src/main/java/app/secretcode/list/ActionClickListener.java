@@ -35,9 +35,9 @@ public final class ActionClickListener implements View.OnClickListener {
     }
 
     /**
-     * Share-from-CodeScreen shortcut: kind 1 with the screen as host and the holder as target.
+     * Share-from-FavoriteCodesAdapter shortcut: kind 1 with the screen as host and the holder as target.
      */
-    public ActionClickListener(CodeScreen codeScreen , RecyclerView.ViewHolder  viewHolder) {
+    public ActionClickListener(FavoriteCodesAdapter codeScreen , RecyclerView.ViewHolder  viewHolder) {
         this.kind = 1;
         this.host = codeScreen;
         this.target = viewHolder;
@@ -48,7 +48,7 @@ public final class ActionClickListener implements View.OnClickListener {
         switch (kind) {
             case 0:
                 CodeData codeData = (CodeData) this.target;
-                CodeScreen codeScreen = (CodeScreen) this.host;
+                FavoriteCodesAdapter codeScreen = (FavoriteCodesAdapter) this.host;
                 Intrinsics.checkNotNullParameter(codeData, "$data");
                 Intrinsics.checkNotNullParameter(codeScreen, "this$0");
                 Intent intent = new Intent("android.intent.action.DIAL");
@@ -75,7 +75,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 }
                 break;
             case 1:
-                CodeScreen codeScreen2 = (CodeScreen) this.host;
+                FavoriteCodesAdapter codeScreen2 = (FavoriteCodesAdapter) this.host;
                 RecyclerView.ViewHolder viewHolder = (RecyclerView.ViewHolder) this.target;
                 Intrinsics.checkNotNullParameter(codeScreen2, "this$0");
                 Intrinsics.checkNotNullParameter(viewHolder, "$holder");
@@ -91,7 +91,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 break;
             case 2:
                 PhoneData phoneData = (PhoneData) this.target;
-                AltCodeScreen altCodeScreen = (AltCodeScreen) this.host;
+                BrandCodesAdapter altCodeScreen = (BrandCodesAdapter) this.host;
                 Intrinsics.checkNotNullParameter(phoneData, "$data");
                 Intrinsics.checkNotNullParameter(altCodeScreen, "this$0");
                 Intent intent2 = new Intent("android.intent.action.DIAL");
@@ -110,7 +110,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 }
             default:
                 // Here target is the screen and host is the holder, the reverse of case 1.
-                AltCodeScreen altCodeScreen1 = (AltCodeScreen) this.target;
+                BrandCodesAdapter altCodeScreen1 = (BrandCodesAdapter) this.target;
                 RecyclerView.ViewHolder viewHolder1 = (RecyclerView.ViewHolder) this.host;
                 Intrinsics.checkNotNullParameter(altCodeScreen1, "this$0");
                 Intrinsics.checkNotNullParameter(viewHolder1, "$holder");

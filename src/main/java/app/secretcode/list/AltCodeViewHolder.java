@@ -16,12 +16,12 @@ import checks.Checks;
 public final class AltCodeViewHolder extends RecyclerView.ViewHolder {
     public final TextView titleView;
     public final CardView cardView;
-    public final ImageView thumbnail;
+    public final ImageView dialIcon;
     public final TextView codeText;
     public final TextView titleText;
     public final ImageView favoriteIcon;
     public final ImageView shareIcon;
-    public final ImageView menuIcon;
+    public final ImageView warningIcon;
 
     public AltCodeViewHolder(View view) {
         super(view);
@@ -43,7 +43,7 @@ public final class AltCodeViewHolder extends RecyclerView.ViewHolder {
         this.titleText = (TextView) findViewById4;
         View findViewById5 = view.findViewById(2131296468);
         Checks.checkNotNull(findViewById5, "findViewById(...)");
-        this.thumbnail = (ImageView) findViewById5;
+        this.dialIcon = (ImageView) findViewById5;
         View findViewById6 = view.findViewById(2131296562);
         Checks.checkNotNull(findViewById6, "findViewById(...)");
         this.favoriteIcon = (ImageView) findViewById6;
@@ -52,6 +52,6 @@ public final class AltCodeViewHolder extends RecyclerView.ViewHolder {
         this.shareIcon = (ImageView) findViewById7;
         View findViewById8 = view.findViewById(2131297123);
         Checks.checkNotNull(findViewById8, "findViewById(...)");
-        this.menuIcon = (ImageView) findViewById8;
+        this.warningIcon = (ImageView) findViewById8;
     }
 }

@@ -15,44 +15,44 @@ import kotlin.jvm.internal.Intrinsics;
 public final class CodeDetailViewHolder extends RecyclerView.ViewHolder {
 
     /**
-     * HolderClickListener and ActionClickListener read titleText and codeText when a row is acted
+     * HolderClickListener and ActionClickListener read brandText and codeText when a row is acted
      * on or shared.
      */
-    public final TextView titleText;
+    public final TextView brandText;
     public final TextView codeText;
-    public final TextView nameText;
-    public final ImageView firstIcon;
+    public final TextView titleText;
+    public final ImageView dialIcon;
     /**
-     * secondIcon is passed to ActionListener.onItemAction, so it is the view an action is tied to.
+     * deleteIcon is passed to ActionListener.onItemAction, so it is the view an action is tied to.
      */
-    public final ImageView secondIcon;
-    public final ImageView thirdIcon;
-    public final ImageView fourthIcon;
+    public final ImageView deleteIcon;
+    public final ImageView shareIcon;
+    public final ImageView warningIcon;
 
     public CodeDetailViewHolder(View view) {
         super(view);
         // Each lookup is null-checked straight away, so a layout missing any of these views fails
         // here when the holder is built, not later on first use.
-        View titleView = view.findViewById(2131297055);
-        Intrinsics.checkNotNullExpressionValue(titleView, "findViewById(...)");
-        this.titleText = (TextView) titleView;
+        View brandView = view.findViewById(2131297055);
+        Intrinsics.checkNotNullExpressionValue(brandView, "findViewById(...)");
+        this.brandText = (TextView) brandView;
         View codeView = view.findViewById(2131297056);
         Intrinsics.checkNotNullExpressionValue(codeView, "findViewById(...)");
         this.codeText = (TextView) codeView;
-        View nameView = view.findViewById(2131297070);
-        Intrinsics.checkNotNullExpressionValue(nameView, "findViewById(...)");
-        this.nameText = (TextView) nameView;
-        View firstIconView = view.findViewById(2131296468);
-        Intrinsics.checkNotNullExpressionValue(firstIconView, "findViewById(...)");
-        this.firstIcon = (ImageView) firstIconView;
-        View secondIconView = view.findViewById(2131296488);
-        Intrinsics.checkNotNullExpressionValue(secondIconView, "findViewById(...)");
-        this.secondIcon = (ImageView) secondIconView;
-        View thirdIconView = view.findViewById(2131296893);
-        Intrinsics.checkNotNullExpressionValue(thirdIconView, "findViewById(...)");
-        this.thirdIcon = (ImageView) thirdIconView;
-        View fourthIconView = view.findViewById(2131297123);
-        Intrinsics.checkNotNullExpressionValue(fourthIconView, "findViewById(...)");
-        this.fourthIcon = (ImageView) fourthIconView;
+        View titleView = view.findViewById(2131297070);
+        Intrinsics.checkNotNullExpressionValue(titleView, "findViewById(...)");
+        this.titleText = (TextView) titleView;
+        View dialIconView = view.findViewById(2131296468);
+        Intrinsics.checkNotNullExpressionValue(dialIconView, "findViewById(...)");
+        this.dialIcon = (ImageView) dialIconView;
+        View deleteIconView = view.findViewById(2131296488);
+        Intrinsics.checkNotNullExpressionValue(deleteIconView, "findViewById(...)");
+        this.deleteIcon = (ImageView) deleteIconView;
+        View shareIconView = view.findViewById(2131296893);
+        Intrinsics.checkNotNullExpressionValue(shareIconView, "findViewById(...)");
+        this.shareIcon = (ImageView) shareIconView;
+        View warningIconView = view.findViewById(2131297123);
+        Intrinsics.checkNotNullExpressionValue(warningIconView, "findViewById(...)");
+        this.warningIcon = (ImageView) warningIconView;
     }
 }

@@ -46,7 +46,7 @@ public final class HolderClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.kind){
             case 1:
-                AltCodeScreen altCodeScreen = (AltCodeScreen) this.owner;
+                BrandCodesAdapter altCodeScreen = (BrandCodesAdapter) this.owner;
                 RecyclerView.ViewHolder altHolder = this.holder;
                 Intrinsics.checkNotNullParameter(altCodeScreen, "this$0");
                 Intrinsics.checkNotNullParameter(altHolder, "$holder");
@@ -60,25 +60,25 @@ public final class HolderClickListener implements View.OnClickListener {
                 }
                 break;
             case 2:
-                ListHost viewAllCodes = (ListHost) this.owner;
+                TipsDataAdapter brandAdapter = (TipsDataAdapter) this.owner;
                 RecyclerView.ViewHolder listHolder = this.holder;
                 Intrinsics.checkNotNullParameter(listHolder, "$holder");
-                Intrinsics.checkNotNullParameter(viewAllCodes, "this$0");
+                Intrinsics.checkNotNullParameter(brandAdapter, "this$0");
                 // Selection goes through static fields on ViewAllCodes, so it is shared by every
                 // instance and survives until it is overwritten.
                 ViewAllCodes.companyIndex = this.position;
                 String brandTitle = ((CodeListViewHolder) listHolder).labelView.getText().toString();
                 Intrinsics.checkNotNullParameter(brandTitle, "<set-?>");
                 ViewAllCodes.companyName = brandTitle;
-                // The static fields are set before f.invoke() so whatever it triggers already sees
-                // the new index and title.
-                viewAllCodes.f.invoke();
+                // The static fields are set before onItemClick.invoke() so whatever it triggers
+                // already sees the new index and title.
+                brandAdapter.onItemClick.invoke();
                 break;
             default:
-                ListHost listHost = (ListHost) this.owner;
+                TipsDataAdapter tipsAdapter = (TipsDataAdapter) this.owner;
                 RecyclerView.ViewHolder detailHolder = this.holder;
                 Intrinsics.checkNotNullParameter(detailHolder, "$holder");
-                Intrinsics.checkNotNullParameter(listHost, "this$0");
+                Intrinsics.checkNotNullParameter(tipsAdapter, "this$0");
                 // Stored statically for ShowDetails to read, as is the title shortened below.
                 ShowDetails.pageIndex = this.position;
                 TextView textView = ((SimpleViewHolder) detailHolder).labelView;
@@ -91,13 +91,13 @@ public final class HolderClickListener implements View.OnClickListener {
                 }
                 Intrinsics.checkNotNullParameter(detailTitle, "<set-?>");
                 ShowDetails.title = detailTitle;
-                listHost.f.invoke();
+                tipsAdapter.onItemClick.invoke();
                 break;
-            // Declared after default but still matched by value; kind 0 is the CodeScreen row
+            // Declared after default but still matched by value; kind 0 is the FavoriteCodesAdapter row
             // action.
             case 0:
                 {
-                    CodeScreen screen = (CodeScreen) this.owner;
+                    FavoriteCodesAdapter screen = (FavoriteCodesAdapter) this.owner;
                     RecyclerView.ViewHolder holder = this.holder;
                     Intrinsics.checkNotNullParameter(screen, "this$0");
                     Intrinsics.checkNotNullParameter(holder, "$holder");
@@ -105,8 +105,8 @@ public final class HolderClickListener implements View.OnClickListener {
                     if (listener != null) {
                         CodeDetailViewHolder detailViewHolder = (CodeDetailViewHolder) holder;
                         String code = detailViewHolder.codeText.getText().toString();
-                        String title = detailViewHolder.titleText.getText().toString();
-                        listener.onItemAction(detailViewHolder.secondIcon, this.position, code, title);
+                        String brand = detailViewHolder.brandText.getText().toString();
+                        listener.onItemAction(detailViewHolder.deleteIcon, this.position, code, brand);
                     }
                     break;
                 }

@@ -9,9 +9,9 @@ import android.view.View;
  */
 public final class ItemClickListener implements View.OnClickListener {
 
-    public final CodeViewHolder holder;
+    public final CountryViewHolder holder;
     public final int kind;
-    public ItemClickListener(CodeViewHolder holder , int i) {
+    public ItemClickListener(CountryViewHolder holder , int i) {
         this.kind = i;
         this.holder = holder;
     }

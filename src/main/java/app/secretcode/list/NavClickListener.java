@@ -37,14 +37,14 @@ public final class NavClickListener implements View.OnClickListener {
 
         switch (kind){
             case 0 :
-                 CodeScreen codeScreen = (CodeScreen) this.target;
+                 FavoriteCodesAdapter codeScreen = (FavoriteCodesAdapter) this.target;
                  Intrinsics.checkNotNullParameter(codeScreen, "this$0");
                 // Unlike the row handlers, actionListener is not checked for null here, so
                 // clicking before it is set throws.
                 codeScreen.actionListener.showWarningDialog();
                  break;
            case 1 :
-               AltCodeScreen altCodeScreen = (AltCodeScreen) this.target;
+               BrandCodesAdapter altCodeScreen = (BrandCodesAdapter) this.target;
                 Intrinsics.checkNotNullParameter(altCodeScreen, "this$0");
                 altCodeScreen.actionListener.showWarningDialog();
                 break;

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.app.secretcodetalha.db.AppDatabase;
 import com.app.secretcodetalha.ui.activities.secret.ViewAllCodes;
 
-import app.secretcode.list.AltCodeScreen;
+import app.secretcode.list.BrandCodesAdapter;
 import appconfig.AppConstants;
 import app.ui.binding.ScreenBinding;
 import kotlin.jvm.internal.Intrinsics;
@@ -39,7 +39,7 @@ public final class CodesLoadRunnable implements Runnable {
                 AppDatabase appDatabase = this.activity.appDatabase;
                 // appDatabase must be set before this runs; if it is null, this throws.
                 if (appDatabase != null) {
-                    this.activity.adapter = new AltCodeScreen(codes, this.activity, appDatabase, this.activity);
+                    this.activity.adapter = new BrandCodesAdapter(codes, this.activity, appDatabase, this.activity);
                     this.activity.adapter().insertPlaceholder(2);
                     this.activity.adapter().insertPlaceholder(8);
                     ScreenBinding screenBinding = this.activity.binding;

@@ -134,10 +134,10 @@ public class CodesTest {
         AltCodeViewHolder holder = (AltCodeViewHolder) row(activity.binding.recyclerView, 0);
 
         // No dialer installed: a toast, nothing started.
-        holder.thumbnail.performClick();
+        holder.dialIcon.performClick();
         assertEquals("No app found to handle the dial action", ShadowToast.getTextOfLatestToast());
         installDialer(activity, "tel:*%230*%23");
-        holder.thumbnail.performClick();
+        holder.dialIcon.performClick();
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, started.getAction());
         assertEquals("tel:*%230*%23", started.getData().toString());
@@ -152,7 +152,7 @@ public class CodesTest {
         assertEquals("Android Secret Code", send.getStringExtra(Intent.EXTRA_SUBJECT));
         assertEquals("*#0*#", send.getStringExtra(Intent.EXTRA_TEXT));
 
-        holder.menuIcon.performClick();
+        holder.warningIcon.performClick();
         Dialog warning = ShadowDialog.getLatestDialog();
         assertTrue(warning.isShowing());
         warning.findViewById(R.id.tvCancel).performClick();

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
-import app.secretcode.list.CodeAdapter;
+import app.secretcode.list.CountryAdapter;
 import model.CodeItem;
 
 @RunWith(RobolectricTestRunner.class)
@@ -32,7 +32,7 @@ public class CountryTest {
     private final RecyclerView list = activity.findViewById(R.id.countryList);
 
     private List<?> shown() {
-        return ((CodeAdapter) list.getAdapter()).items;
+        return ((CountryAdapter) list.getAdapter()).items;
     }
 
     private void search(String text) {

@@ -62,17 +62,17 @@ public class FavoritesTest {
         assertEquals(View.GONE, ((View) activity.binding.sixth).getVisibility());
         CodeDetailViewHolder first = row(activity, 0);
         assertEquals("*#0*#", first.codeText.getText().toString());
-        assertEquals("Hardware test menu", first.nameText.getText().toString());
-        assertEquals("Samsung", first.titleText.getText().toString());
+        assertEquals("Hardware test menu", first.titleText.getText().toString());
+        assertEquals("Samsung", first.brandText.getText().toString());
         CodeDetailViewHolder second = row(activity, 1);
         assertEquals("*#*#2846579#*#*", second.codeText.getText().toString());
-        assertEquals("Huawei", second.titleText.getText().toString());
+        assertEquals("Huawei", second.brandText.getText().toString());
 
         // Favourites dial opens the installed dialer; share uses the same chooser.
         CodesTest.installDialer(activity, "tel:*%230*%23");
-        first.firstIcon.performClick();
+        first.dialIcon.performClick();
         assertEquals("tel:*%230*%23", shadowOf(activity).getNextStartedActivity().getData().toString());
-        first.fourthIcon.performClick();
+        first.warningIcon.performClick();
         Dialog warning = ShadowDialog.getLatestDialog();
         assertTrue(warning.isShowing());
         warning.findViewById(R.id.tvCancel).performClick();
@@ -86,7 +86,7 @@ public class FavoritesTest {
     public void deleteOneRemovesExactlyThatRow() throws InterruptedException {
         CodeDao dao = savedCodes();
         FavoritesActivity activity = open();
-        row(activity, 0).secondIcon.performClick();
+        row(activity, 0).deleteIcon.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         ArrayList<CodeData> left = dao.getAllCodes();
         assertEquals(1, left.size());

@@ -17,7 +17,7 @@ import com.google.android.gms.internal.ads.pu;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.ads.AdUtils;
-import app.secretcode.list.CodeAdapter;
+import app.secretcode.list.CountryAdapter;
 import app.secretcode.list.NavClickListener;
 
 import kotlin.collections.CollectionsKt;
@@ -106,7 +106,7 @@ public final class CountryActivity extends AppCompatActivity {
                                                 }
                                             }
                                             CountrySelectListener countrySelectListener = new CountrySelectListener(this);
-                                            final CodeAdapter adapter = new CodeAdapter(this.countries, countrySelectListener);
+                                            final CountryAdapter adapter = new CountryAdapter(this.countries, countrySelectListener);
                                             pu puVar = this.binding;
                                             // binding was assigned above, so this check and the
                                             // ones below do not fire in this method.

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import models.TipsData;
-import app.secretcode.list.ListHost;
+import app.secretcode.list.TipsDataAdapter;
 import app.secretcode.list.NavClickListener;
 import app.tips.TipsLoader;
 import app.ui.binding.ListBinding;
@@ -31,7 +31,7 @@ public class MobileTricksHome extends AppCompatActivity {
    public static final int DEFAULT_MODE = 0;
    public ListBinding binding;
    public ArrayList<TipsData> tipsList;
-   public ListHost adapter;
+   public TipsDataAdapter adapter;
 
    // Lets callbacks outside this class run the default back handling
    public static void callSuperOnBackPressed(MobileTricksHome activity) {
@@ -76,7 +76,7 @@ public class MobileTricksHome extends AppCompatActivity {
                            this.binding.list.setVisibility(8);
                            // The adapter holds items, the same list passed to TipsLoader, not
                            // tipsList.
-                           this.adapter = new ListHost(items, this, this, new IndexedCallback(3, this), 1);
+                           this.adapter = new TipsDataAdapter(items, this, this, new IndexedCallback(3, this), 1);
                            LinearLayoutManager layoutManager = new LinearLayoutManager(this);
                            this.binding.list.setLayoutManager(layoutManager);
                            this.binding.header.setOnClickListener(new NavClickListener(5, this));

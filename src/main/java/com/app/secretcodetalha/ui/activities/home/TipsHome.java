@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import models.TipsData;
-import app.secretcode.list.ListHost;
+import app.secretcode.list.TipsDataAdapter;
 import app.secretcode.list.NavClickListener;
 import worker.CodeWarmupThread;
 import app.ui.binding.ListBinding;
@@ -30,7 +30,7 @@ public class TipsHome extends AppCompatActivity {
    public static final int DEFAULT_MODE = 0;
    public ListBinding binding;
    public ArrayList<TipsData> tipsList;
-   public ListHost adapter;
+   public TipsDataAdapter adapter;
 
    @Override
    public final void onCreate(Bundle savedInstanceState) {

@@ -15,7 +15,7 @@ import android.widget.Toast;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.secretcode.list.CodeScreen;
+import app.secretcode.list.FavoriteCodesAdapter;
 import androidx.appcompat.app.AppCompatActivity;
 import app.ui.binding.ScreenBinding;
 import app.selrinia.ui.FavoritesClickListener;
@@ -57,7 +57,7 @@ public class FavoritesActivity extends AppCompatActivity implements ActionListen
     public AppDatabase appDatabase;
     public ArrayList<CodeData> codeList;
     public ScreenBinding binding;
-    public CodeScreen favCodeAdapter;
+    public FavoriteCodesAdapter favCodeAdapter;
     public Dialog deleteDialog;
     public Dialog warningDialog;
 
@@ -67,13 +67,13 @@ public class FavoritesActivity extends AppCompatActivity implements ActionListen
      * the database by then.
      */
     @Override
-    public final void onItemAction(ImageView imageView, final int position, String id, String deletedDocId) {
+    public final void onItemAction(ImageView imageView, final int position, String codeText, String brandName) {
         try {
-            this.appDatabase.getCodeDao().deleteCode(id, deletedDocId);
+            this.appDatabase.getCodeDao().deleteCode(codeText, brandName);
             this.codeList.remove(position);
-            CodeScreen codeScreen = this.favCodeAdapter;
+            FavoriteCodesAdapter codeScreen = this.favCodeAdapter;
             codeScreen.notifyItemRemoved(position);
-            CodeScreen codeScreen2 = this.favCodeAdapter;
+            FavoriteCodesAdapter codeScreen2 = this.favCodeAdapter;
             // The count is the number of entries from position to the end of the shortened list.
             // For example, removing index 2 from 6 items leaves 5, so 5 - 2 = 3.
             codeScreen2.notifyItemRangeChanged(position, this.codeList.size() - position);

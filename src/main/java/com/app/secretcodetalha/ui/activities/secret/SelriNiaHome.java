@@ -14,7 +14,7 @@ import androidx.lifecycle.IndexedCallback;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.secretcode.list.ListHost;
+import app.secretcode.list.TipsDataAdapter;
 import app.secretcode.list.NavClickListener;
 import androidx.appcompat.app.AppCompatActivity;
 import app.ui.binding.ListBinding;
@@ -44,7 +44,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Home screen that builds a fixed, ordered set of drawable and string resource pairs in onCreate
- * and attaches a ListHost adapter to the grid.
+ * and attaches a TipsDataAdapter adapter to the grid.
  */
 public class SelriNiaHome extends AppCompatActivity {
     public ListBinding binding;
@@ -325,7 +325,7 @@ public class SelriNiaHome extends AppCompatActivity {
                                         throw null;
                                     }
                                     arrayList.addAll(list28);
-                                    ListHost listHost = new ListHost(arrayList, this, this, new IndexedCallback(6, this), 0);
+                                    TipsDataAdapter tipsAdapter = new TipsDataAdapter(arrayList, this, this, new IndexedCallback(6, this), 0);
                                     ListBinding listBinding2 = this.binding;
                                     // binding was assigned earlier in this method; this check
                                     // matches the pattern of the others.
@@ -335,7 +335,7 @@ public class SelriNiaHome extends AppCompatActivity {
                                     }
                                     // The adapter is attached only after the copy holds every
                                     // entry.
-                                    listBinding2.list.setAdapter(listHost);
+                                    listBinding2.list.setAdapter(tipsAdapter);
                                     return;
                                 }
                             }

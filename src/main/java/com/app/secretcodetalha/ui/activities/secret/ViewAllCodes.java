@@ -20,7 +20,7 @@ import com.app.secretcodetalha.db.AppDatabase;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.secretcode.list.AltCodeScreen;
+import app.secretcode.list.BrandCodesAdapter;
 
 import app.ui.binding.ScreenBinding;
 
@@ -67,7 +67,7 @@ public class ViewAllCodes extends AppCompatActivity implements ActionListener {
     public static int companyIndex = 0;
     public static String companyName = "Samsung";
     public final ArrayList<PhoneData> codes = new ArrayList<>();
-    public AltCodeScreen adapter;
+    public BrandCodesAdapter adapter;
     public ScreenBinding binding;
 
     public ArrayList listCodes;
@@ -157,7 +157,7 @@ public class ViewAllCodes extends AppCompatActivity implements ActionListener {
             Intrinsics.throwUninitializedPropertyAccessException("appDatabase");
             throw null;
         }
-        adapter = new AltCodeScreen(arrayList, this, database, this);
+        adapter = new BrandCodesAdapter(arrayList, this, database, this);
         adapter().insertPlaceholder(2);
         adapter().insertPlaceholder(4);
         binding.recyclerView.setAdapter(adapter());
@@ -168,8 +168,8 @@ public class ViewAllCodes extends AppCompatActivity implements ActionListener {
      * Returns the adapter built in onResume. Before the first onResume it has none, and
      * UninitializedPropertyAccessException is thrown instead.
      */
-    public final AltCodeScreen adapter() {
-        AltCodeScreen current = adapter;
+    public final BrandCodesAdapter adapter() {
+        BrandCodesAdapter current = adapter;
         if (current != null) {
             return current;
         }

@@ -11,17 +11,17 @@ import androidx.recyclerview.widget.RecyclerView;
  * Row holder for the code list; the icon, the label and the whole card each report a click on this
  * row.
  */
-public final class CodeViewHolder extends RecyclerView.ViewHolder {
+public final class CountryViewHolder extends RecyclerView.ViewHolder {
 
     public final ImageView icon;
     public final TextView label;
-    public final CodeAdapter adapter;
+    public final CountryAdapter adapter;
 
     /**
      * The adapter is stored first because each click listener reaches the selection callback
      * through holder.adapter.listener.
      */
-    public CodeViewHolder( CodeAdapter codeAdapter ,  View view) {
+    public CountryViewHolder( CountryAdapter codeAdapter ,  View view) {
         super(view);
         this.adapter = codeAdapter;
         CardView card = (CardView) view.findViewById(2131296575);

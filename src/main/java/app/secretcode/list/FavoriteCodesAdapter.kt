@@ -14,7 +14,7 @@ import listeners.ActionListener
  * Adapter for a mixed list. CodeData items get the code-detail layout, and any other item gets the
  * progress layout.
  */
-class CodeScreen(
+class FavoriteCodesAdapter(
     private val items: ArrayList<Any>,
     context: FavoritesActivity,
     listener: FavoritesActivity
@@ -49,7 +49,7 @@ class CodeScreen(
         } else {
             val view = LayoutInflater.from(parent.context)
                 .inflate(R.layout.progressview, parent, false)
-            CardViewHolder(view, 0)
+            ProgressViewHolder(view, 0)
         }
     }
 
@@ -62,19 +62,19 @@ class CodeScreen(
         if (holder is CodeDetailViewHolder) {
             // This cast holds because a CodeDetailViewHolder is created only for view type 0,
             // which means a CodeData item.
-            val codeText = items[position] as CodeData
+            val codeData = items[position] as CodeData
 
-            holder.codeText.text = codeText.codeText
-            holder.nameText.text = codeText.codeTitle
-            holder.titleText.text = codeText.brandName
+            holder.codeText.text = codeData.codeText
+            holder.titleText.text = codeData.codeTitle
+            holder.brandText.text = codeData.brandName
 
 
             // Each listener captures the item and position as of this bind. Later inserts or
             // removals do not update them until the row is bound again.
-            holder.firstIcon.setOnClickListener(ActionClickListener(codeText, 0, this))
-            holder.secondIcon.setOnClickListener(HolderClickListener(this, holder, position, 0))
-            holder.thirdIcon.setOnClickListener(ActionClickListener(this, holder))
-            holder.fourthIcon.setOnClickListener(NavClickListener(0, this))
+            holder.dialIcon.setOnClickListener(ActionClickListener(codeData, 0, this))
+            holder.deleteIcon.setOnClickListener(HolderClickListener(this, holder, position, 0))
+            holder.shareIcon.setOnClickListener(ActionClickListener(this, holder))
+            holder.warningIcon.setOnClickListener(NavClickListener(0, this))
 
 
         } else {

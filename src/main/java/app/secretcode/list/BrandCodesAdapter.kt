@@ -20,7 +20,7 @@ import models.PhoneData
  * Adapter for a brand's codes. PhoneData items use the code display layout, and any other item
  * uses the progress layout.
  */
-class AltCodeScreen(
+class BrandCodesAdapter(
     private val items: ArrayList<Any>,
     @JvmField val context: Context,
     val database: AppDatabase,
@@ -59,7 +59,7 @@ class AltCodeScreen(
         } else {
             val view = LayoutInflater.from(parent.context)
                 .inflate(R.layout.progressview, parent, false)
-            CardViewHolder(view, 1)
+            ProgressViewHolder(view, 1)
         }
     }
 
@@ -110,10 +110,10 @@ class AltCodeScreen(
             }
 
 
-            holder.thumbnail.setOnClickListener(ActionClickListener(brand, 2, this))
+            holder.dialIcon.setOnClickListener(ActionClickListener(brand, 2, this))
             holder.favoriteIcon.setOnClickListener(HolderClickListener(this, holder, position, 1))
             holder.shareIcon.setOnClickListener(ActionClickListener(this, 3, holder))
-            holder.menuIcon.setOnClickListener(NavClickListener(1, this))
+            holder.warningIcon.setOnClickListener(NavClickListener(1, this))
         }
     }
 

@@ -11,10 +11,10 @@ import model.CodeItem;
 import listeners.CountrySelectListener;
 
 /**
- * Binds CodeItem entries to CodeViewHolder rows and holds the listener that row clicks are sent
+ * Binds CodeItem entries to CountryViewHolder rows and holds the listener that row clicks are sent
  * to.
  */
-public final class CodeAdapter extends RecyclerView.Adapter {
+public final class CountryAdapter extends RecyclerView.Adapter {
 
     /**
      * Items are read as CodeItem on bind, so anything else put in this list fails with a
@@ -23,7 +23,7 @@ public final class CodeAdapter extends RecyclerView.Adapter {
     public ArrayList items;
     public final CountrySelectListener listener;
 
-    public CodeAdapter(ArrayList arrayList, CountrySelectListener countrySelectListener) {
+    public CountryAdapter(ArrayList arrayList, CountrySelectListener countrySelectListener) {
         this.items = arrayList;
         this.listener = countrySelectListener;
     }
@@ -36,7 +36,7 @@ public final class CodeAdapter extends RecyclerView.Adapter {
     }
 
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
-        CodeViewHolder codeViewHolder = (CodeViewHolder) viewHolder;
+        CountryViewHolder codeViewHolder = (CountryViewHolder) viewHolder;
         codeViewHolder.icon.setImageResource(((CodeItem) this.items.get(i)).flagResId);
         String str = ((CodeItem) this.items.get(i)).name;
         codeViewHolder.label.setText(str);
@@ -45,7 +45,7 @@ public final class CodeAdapter extends RecyclerView.Adapter {
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int i) {
 
-        RecyclerView.ViewHolder codeViewHolder = new CodeViewHolder(this, LayoutInflater.from(parent.getContext()).inflate(2131492910, parent, false ));
+        RecyclerView.ViewHolder codeViewHolder = new CountryViewHolder(this, LayoutInflater.from(parent.getContext()).inflate(2131492910, parent, false ));
         return codeViewHolder;
     }
 

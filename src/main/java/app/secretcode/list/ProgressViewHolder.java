@@ -11,8 +11,8 @@ import kotlin.jvm.internal.Intrinsics;
  * The card is looked up for every kind, but none of the lookups is kept, so kind i has no effect
  * after construction.
  */
-public final class CardViewHolder extends RecyclerView.ViewHolder {
-    public CardViewHolder( View view, int i) {
+public final class ProgressViewHolder extends RecyclerView.ViewHolder {
+    public ProgressViewHolder( View view, int i) {
         super(view);
         switch (i){
             case 1:

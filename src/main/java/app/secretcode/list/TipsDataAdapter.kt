@@ -15,11 +15,11 @@ import models.TipsData
  * and every other value use SimpleViewHolder. Non-TipsData items become progress rows in every
  * kind.
  */
-class ListHost(
+class TipsDataAdapter(
     private val tips: ArrayList<Any>,
     private val context: Context,
     activity: l_2,
-    @JvmField val f: IndexedCallback,
+    @JvmField val onItemClick: IndexedCallback,
     private val kind: Int
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
@@ -92,9 +92,9 @@ class ListHost(
                         .inflate(R.layout.progressview, parent, false)
                     val sharedPref = context.getSharedPreferences("mySharedPreferences", Context.MODE_PRIVATE)
                     val editor = sharedPref.edit()
-                    // Kind 0 passes 2 to CardViewHolder and all other kinds pass 3. This matches
+                    // Kind 0 passes 2 to ProgressViewHolder and all other kinds pass 3. This matches
                     // the last argument each kind gives HolderClickListener for its tip rows.
-                    CardViewHolder(view, 3)
+                    ProgressViewHolder(view, 3)
                 }
 
             }
@@ -109,7 +109,7 @@ class ListHost(
                         .inflate(R.layout.progressview, parent, false)
                     val sharedPref = context.getSharedPreferences("mySharedPreferences", Context.MODE_PRIVATE)
                     val editor = sharedPref.edit()
-                    CardViewHolder(view, 2)
+                    ProgressViewHolder(view, 2)
                 }
             }
 
@@ -125,7 +125,7 @@ class ListHost(
                         .inflate(R.layout.progressview, parent, false)
                     val sharedPref = context.getSharedPreferences("mySharedPreferences", Context.MODE_PRIVATE)
                     val editor = sharedPref.edit()
-                    CardViewHolder(view, 3)
+                    ProgressViewHolder(view, 3)
                 }
             }
         }
