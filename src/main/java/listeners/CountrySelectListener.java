@@ -20,7 +20,7 @@ public final class CountrySelectListener {
     }
 
     public final void onItemClick(int position) {
-        CodeItem item = (CodeItem) ((CountryAdapter) ((RecyclerView) this.a.binding.G).getAdapter()).items.get(position);
+        CodeItem item = (CodeItem) ((CountryAdapter) this.a.binding.recyclerView.getAdapter()).items.get(position);
         this.a.startActivity(new Intent(this.a, CountryDetailActivity.class).putExtra("country", item));
     }
 }

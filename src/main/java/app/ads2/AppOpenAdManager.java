@@ -57,7 +57,7 @@ public final class AppOpenAdManager implements Application.ActivityLifecycleCall
                 ve ad = appOpenAd;
                 // On dismissal, this callback resets adShowing and clears appOpenAd, so the same
                 // ad is not shown twice.
-                AdEventRunnable callback = new AdEventRunnable(this);
+                FullScreenAdCallback callback = new FullScreenAdCallback(this);
                 if (ad != null) {
                     ad.b.z = callback;
                 }

@@ -33,7 +33,7 @@ public class SplashTest {
     @Test
     public void tapOnStartTextLeavesAtOnce() {
         StartActivity splash = Robolectric.buildActivity(StartActivity.class).setup().get();
-        splash.binding.F.performClick();
+        splash.binding.startText.performClick();
         Intent next = shadowOf(splash).getNextStartedActivity();
         assertEquals(PremiumActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(splash.isFinishing());
@@ -43,7 +43,7 @@ public class SplashTest {
     public void premiumUserGoesToHub() {
         StartActivity splash = Robolectric.buildActivity(StartActivity.class).setup().get();
         splash.getSharedPreferences("SatelliteGPSSharedDB", 0).edit().putBoolean("is_premium", true).commit();
-        splash.binding.F.performClick();
+        splash.binding.startText.performClick();
         assertEquals(MainActivity.class.getName(),
                 shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
         assertTrue(splash.isFinishing());

@@ -23,7 +23,7 @@ import compat.SdkInitializer;
 
 import openad.AppOpenAdCallback;
 import openad.AppOpenAdManager;
-import openad.AppOpenPreloader;
+import openad.MobileAdsInitializer;
 
 import app.billing.BillingManager;
 
@@ -85,7 +85,7 @@ public class MyApplication extends Application implements Application.ActivityLi
         new AnalyticsInitializer(this);
 
         // The app-open preloader initialises the ads SDK on the IO dispatcher.
-        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AppOpenPreloader(this, null));
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MobileAdsInitializer(this, null));
 
         // Activity callbacks feed currentActivity, and the process observer drives onStart;
         // appOpenAdManager is created after both are registered, so a callback arriving first

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.gms.internal.ads.pu;
+import com.google.android.gms.internal.ads.CountryListBinding;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -40,7 +40,7 @@ import checks.NullChecks;
  */
 public final class CountryActivity extends AppCompatActivity {
     public static final int DEFAULT_POSITION = 0;
-    public pu binding;
+    public CountryListBinding binding;
     /**
      * Filled once in onCreate with the full, sorted country list; the adapter and the search
      * watcher are built on top of it.
@@ -87,7 +87,7 @@ public final class CountryActivity extends AppCompatActivity {
                                             // The layout root must be a ConstraintLayout; any
                                             // other root type throws ClassCastException here.
                                             ConstraintLayout rootLayout = (ConstraintLayout) view;
-                                            this.binding = new pu(rootLayout, headerLayout, searchEdit, searchLayout,
+                                            this.binding = new CountryListBinding(rootLayout, headerLayout, searchEdit, searchLayout,
                                                     searchIcon, backButton, frameLayout, recyclerView,
                                                     toolbarLayout, titleText);
                                             setContentView(rootLayout);
@@ -107,32 +107,32 @@ public final class CountryActivity extends AppCompatActivity {
                                             }
                                             CountrySelectListener countrySelectListener = new CountrySelectListener(this);
                                             final CountryAdapter adapter = new CountryAdapter(this.countries, countrySelectListener);
-                                            pu puVar = this.binding;
+                                            CountryListBinding countryBinding = this.binding;
                                             // binding was assigned above, so this check and the
                                             // ones below do not fire in this method.
-                                            if (puVar == null) {
+                                            if (countryBinding == null) {
                                                 NullChecks.throwUninitialized("binding");
-                                                puVar = null;
+                                                countryBinding = null;
                                             }
-                                            ((RecyclerView) puVar.G).setLayoutManager(new LinearLayoutManager(this));
-                                            pu puVar2 = this.binding;
-                                            if (puVar2 == null) {
+                                            countryBinding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
+                                            CountryListBinding countryBinding2 = this.binding;
+                                            if (countryBinding2 == null) {
                                                 NullChecks.throwUninitialized("binding");
-                                                puVar2 = null;
+                                                countryBinding2 = null;
                                             }
-                                            ((RecyclerView) puVar2.G).setAdapter(adapter);
-                                            pu puVar3 = this.binding;
-                                            if (puVar3 == null) {
+                                            countryBinding2.recyclerView.setAdapter(adapter);
+                                            CountryListBinding countryBinding3 = this.binding;
+                                            if (countryBinding3 == null) {
                                                 NullChecks.throwUninitialized("binding");
-                                                puVar3 = null;
+                                                countryBinding3 = null;
                                             }
-                                            ((EditText) puVar3.B).addTextChangedListener(new CountrySearchWatcher(this, adapter));
-                                            pu puVar4 = this.binding;
-                                            if (puVar4 == null) {
+                                            countryBinding3.searchEdit.addTextChangedListener(new CountrySearchWatcher(this, adapter));
+                                            CountryListBinding countryBinding4 = this.binding;
+                                            if (countryBinding4 == null) {
                                                 NullChecks.throwUninitialized("binding");
-                                                puVar4 = null;
+                                                countryBinding4 = null;
                                             }
-                                            ((ImageView) puVar4.E).setOnClickListener(new NavClickListener(2, this));
+                                            countryBinding4.backButton.setOnClickListener(new NavClickListener(2, this));
                                             return;
                                         }
                                     }

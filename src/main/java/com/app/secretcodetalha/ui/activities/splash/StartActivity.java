@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.h3_2;
+import androidx.appcompat.widget.SplashBinding;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
@@ -28,7 +28,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 public final class StartActivity extends AppCompatActivity {
 
     public static final int INITIAL_STATE = 0;
-    public h3_2 binding;
+    public SplashBinding binding;
 
     public StartActivity() {
         new AtomicBoolean(false);
@@ -58,11 +58,11 @@ public final class StartActivity extends AppCompatActivity {
                             missingId = 2131297097;
                             TextView startText = (TextView) ViewBindings.findChildViewById(view, 2131297097);
                             if (startText != null) {
-                                binding = new h3_2((ConstraintLayout) view, guideline, image, firstText, secondText,
+                                binding = new SplashBinding((ConstraintLayout) view, guideline, image, firstText, secondText,
                                         bar, startText);
-                                setContentView((ConstraintLayout) binding.A);
+                                setContentView(binding.root);
 
-                                ((TextView) binding.F).setOnClickListener(new NavClickListener(9, this));
+                                binding.startText.setOnClickListener(new NavClickListener(9, this));
 
                                 // The delayed launch fires 4000 ms (4 s) after creation and runs
                                 // on the main looper, so it can touch the UI.

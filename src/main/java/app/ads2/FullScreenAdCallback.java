@@ -26,18 +26,18 @@ import support.FullScreenContentListener;
  * Relays full-screen ad events. With kind 0 the owner is an AppOpenAdManager; with kind 1 the
  * target is an InterstitialListener.
  */
-public final class AdEventRunnable extends FullScreenContentListener {
+public final class FullScreenAdCallback extends FullScreenContentListener {
     public final Object owner;
     public final int kind;
     public final Object target;
 
-    public AdEventRunnable(AbstractAdViewAdapter mAdapter, InterstitialListener mListener){
+    public FullScreenAdCallback(AbstractAdViewAdapter mAdapter, InterstitialListener mListener){
         this.kind = 1;
         this.owner = mAdapter;
         this.target = mListener;
     }
 
-    public AdEventRunnable(AppOpenAdManager owner){
+    public FullScreenAdCallback(AppOpenAdManager owner){
         DefaultValueSupplier target = DefaultValueSupplier.INSTANCE;
         this.kind = 0;
         this.owner = owner;

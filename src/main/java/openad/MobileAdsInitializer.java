@@ -11,11 +11,11 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body started by MyApplication: initialises the ads SDK off the main thread.
  */
-public final class AppOpenPreloader implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+public final class MobileAdsInitializer implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     public final MyApplication application;
     public final Continuation continuation;
 
-    public AppOpenPreloader(MyApplication application, Continuation continuation) {
+    public MobileAdsInitializer(MyApplication application, Continuation continuation) {
         this.application = application;
         this.continuation = continuation;
     }
