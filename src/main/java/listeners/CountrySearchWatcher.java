@@ -13,11 +13,11 @@ import model.CodeItem;
  * Filters the country list by name as the search text changes.
  */
 public final class CountrySearchWatcher implements TextWatcher {
-    public final CountryActivity a;
+    public final CountryActivity activity;
     public final CountryAdapter adapter;
 
     public CountrySearchWatcher(CountryActivity countryActivity, CountryAdapter codeAdapter) {
-        this.a = countryActivity;
+        this.activity = countryActivity;
         this.adapter = codeAdapter;
     }
 
@@ -29,12 +29,12 @@ public final class CountrySearchWatcher implements TextWatcher {
     public final void onTextChanged(CharSequence s, int start, int before, int count) {
         String query = String.valueOf(s).toLowerCase();
         ArrayList result = new ArrayList<>();
-        for (Object item : this.a.countries) {
+        for (Object item : this.activity.countries) {
             if (((CodeItem) item).name.toLowerCase().contains(query)) {
                 result.add(item);
             }
         }
-        this.a.filteredCountries = result;
+        this.activity.filteredCountries = result;
         this.adapter.items = result;
         this.adapter.notifyDataSetChanged();
     }

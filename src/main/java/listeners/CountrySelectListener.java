@@ -13,14 +13,14 @@ import model.CodeItem;
  * Opens the detail screen for the row tapped in the list now shown.
  */
 public final class CountrySelectListener {
-    public final CountryActivity a;
+    public final CountryActivity activity;
 
     public CountrySelectListener(CountryActivity countryActivity) {
-        this.a = countryActivity;
+        this.activity = countryActivity;
     }
 
     public final void onItemClick(int position) {
-        CodeItem item = (CodeItem) ((CountryAdapter) this.a.binding.recyclerView.getAdapter()).items.get(position);
-        this.a.startActivity(new Intent(this.a, CountryDetailActivity.class).putExtra("country", item));
+        CodeItem item = (CodeItem) ((CountryAdapter) this.activity.binding.recyclerView.getAdapter()).items.get(position);
+        this.activity.startActivity(new Intent(this.activity, CountryDetailActivity.class).putExtra("country", item));
     }
 }

@@ -20,7 +20,7 @@ import app.ui.binding.SpeedometerBinding
 import com.airbnb.lottie.LottieAnimationView
 import com.app.secretcodetalha.R
 import com.app.secretcodetalha.views.Speedometer
-import com.google.android.gms.internal.ads.qi
+import com.google.android.gms.internal.ads.BatteryHelper
 import com.google.android.material.card.MaterialCardView
 import androidx.fragment.app.Fragment
 
@@ -40,13 +40,13 @@ class BatteryFragment : Fragment() {
     fun getBatteryCapacity(): Double {
         val ctx: Context = requireContext()
 
-        // qi.A is created once on first use and reused on later calls.
-        if (qi.A == null) {
-            qi.A = qi(ctx)
+        // BatteryHelper.instance is created once on first use and reused on later calls.
+        if (BatteryHelper.instance == null) {
+            BatteryHelper.instance = BatteryHelper(ctx)
         }
-        val batteryHelper = qi.A!!
+        val batteryHelper = BatteryHelper.instance!!
 
-        val mBatteryManager = batteryHelper.z.getSystemService(Context.BATTERY_SERVICE) as BatteryManager?
+        val mBatteryManager = batteryHelper.context.getSystemService(Context.BATTERY_SERVICE) as BatteryManager?
         val chargeCounter =
             mBatteryManager!!.getLongProperty(BatteryManager.BATTERY_PROPERTY_CHARGE_COUNTER)
         val capacity =

@@ -16,7 +16,7 @@ import android.widget.TextView;
 
 
 import com.app.secretcodetalha.ui.activities.info.DeviceInfoActivity;
-import com.google.android.gms.internal.ads.qi;
+import com.google.android.gms.internal.ads.BatteryHelper;
 import com.google.android.material.tabs.TabLayout;
 
 import org.junit.Before;
@@ -44,8 +44,8 @@ public class DeviceInfoTest {
     @Before
     public void setUp() {
         Context context = RuntimeEnvironment.getApplication();
-        // BatteryFragment keeps the first Context in qi.A; start each test from a fresh one.
-        qi.A = null;
+        // BatteryFragment keeps the first Context in BatteryHelper.instance; start each test from a fresh one.
+        BatteryHelper.instance = null;
         context.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_LEVEL, 40));
         BatteryManager batteryManager = context.getSystemService(BatteryManager.class);
         shadowOf(batteryManager).setLongProperty(BatteryManager.BATTERY_PROPERTY_CHARGE_COUNTER, 3000000);
