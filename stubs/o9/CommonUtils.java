@@ -1,11 +1,7 @@
-// Stand-in for R8's merged class o9: Play services tasks' Tasks.call and forResult as the ads SDK's copy has them (on CompletableTask), an ads SDK provider field, and Material's MaterialResources.getColorStateList.
+// Stand-in for R8's merged class o9: Play services tasks' Tasks.call and forResult as the ads SDK's copy has them (on CompletableTask) and an ads SDK provider field.
 package o9;
 
-import android.content.Context;
-import android.content.res.ColorStateList;
-import android.content.res.TypedArray;
 import com.google.android.gms.internal.ads.fk1;
-import com.google.android.material.resources.MaterialResources;
 import g6.CompletableTask;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
@@ -33,9 +29,5 @@ public final class CommonUtils {
         CompletableTask task = new CompletableTask();
         task.setResult(value);
         return task;
-    }
-
-    public static ColorStateList getColorStateList(Context context, TypedArray attributes, int index) {
-        return MaterialResources.getColorStateList(context, attributes, index);
     }
 }

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds every child view of a row, looked up once here so binding does not repeat the lookups.
@@ -27,31 +27,32 @@ public final class AltCodeViewHolder extends RecyclerView.ViewHolder {
         super(view);
 
 
-        // Each lookup passes through Checks.checkNotNull before its cast. A view whose class
-        // differs from the field's type throws ClassCastException here instead of during binding.
+        // Each lookup passes through Intrinsics.checkNotNullExpressionValue before its cast. A view
+        // whose class differs from the field's type throws ClassCastException here instead of
+        // during binding.
         View findViewById = view.findViewById(2131296657);
-        Checks.checkNotNull(findViewById, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
         this.titleView = (TextView) findViewById;
         View findViewById2 = view.findViewById(2131296688);
-        Checks.checkNotNull(findViewById2, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById2, "findViewById(...)");
         this.cardView = (CardView) findViewById2;
         View findViewById3 = view.findViewById(2131297056);
-        Checks.checkNotNull(findViewById3, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById3, "findViewById(...)");
         this.codeText = (TextView) findViewById3;
         View findViewById4 = view.findViewById(2131297070);
-        Checks.checkNotNull(findViewById4, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById4, "findViewById(...)");
         this.titleText = (TextView) findViewById4;
         View findViewById5 = view.findViewById(2131296468);
-        Checks.checkNotNull(findViewById5, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById5, "findViewById(...)");
         this.dialIcon = (ImageView) findViewById5;
         View findViewById6 = view.findViewById(2131296562);
-        Checks.checkNotNull(findViewById6, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById6, "findViewById(...)");
         this.favoriteIcon = (ImageView) findViewById6;
         View findViewById7 = view.findViewById(2131296893);
-        Checks.checkNotNull(findViewById7, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById7, "findViewById(...)");
         this.shareIcon = (ImageView) findViewById7;
         View findViewById8 = view.findViewById(2131297123);
-        Checks.checkNotNull(findViewById8, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById8, "findViewById(...)");
         this.warningIcon = (ImageView) findViewById8;
     }
 }

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a row's icon, label and container. It uses the same three ids as SimpleViewHolder, so both
@@ -24,13 +24,13 @@ public final class CodeListViewHolder extends RecyclerView.ViewHolder {
         // Each lookup is checked for null before its cast. A view of another type throws
         // ClassCastException here.
         View findViewById = view.findViewById(2131296618);
-        Checks.checkNotNull(findViewById, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
         this.iconView = (ImageView) findViewById;
         View findViewById2 = view.findViewById(2131297070);
-        Checks.checkNotNull(findViewById2, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById2, "findViewById(...)");
         this.labelView = (TextView) findViewById2;
         View findViewById3 = view.findViewById(2131296653);
-        Checks.checkNotNull(findViewById3, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById3, "findViewById(...)");
         this.container = (LinearLayout) findViewById3;
     }
 }

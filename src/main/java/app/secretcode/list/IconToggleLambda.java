@@ -4,29 +4,29 @@ import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import checks.Checks;
-import continuations.Completion;
-import functions.PairFunction;
-import results.VoidResult;
-import suspending.SuspendBlock;
-import suspension.SuspendMarker;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend block that shows one of two drawables on a row's favorite icon, chosen by the captured
  * flag. The holder must be an AltCodeViewHolder, or the cast in invokeSuspend throws.
  */
-public final class IconToggleLambda extends SuspendBlock implements PairFunction {
+public final class IconToggleLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean enabled;
     public final RecyclerView.ViewHolder holder;
 
-    public IconToggleLambda(boolean toggleEnabled, RecyclerView.ViewHolder holder, Completion completion) {
-        super(completion);
+    public IconToggleLambda(boolean toggleEnabled, RecyclerView.ViewHolder holder, Continuation completion) {
+        super(2, completion);
         this.enabled = toggleEnabled;
         this.holder = holder;
     }
 
     @Override
-    public final Completion create(Completion completion) {
+    public final Continuation create(Continuation completion) {
         return new IconToggleLambda(enabled, holder, completion);
     }
 
@@ -34,8 +34,8 @@ public final class IconToggleLambda extends SuspendBlock implements PairFunction
     public final Object invoke(Object scope, Object completion) {
         // Runs a fresh copy bound to the given completion at once. The unit value is always
         // returned, because the body never suspends.
-        IconToggleLambda lambda = (IconToggleLambda) create((Completion) completion);
-        VoidResult unit = VoidResult.INSTANCE;
+        IconToggleLambda lambda = (IconToggleLambda) create((Continuation) completion);
+        Unit unit = Unit.INSTANCE;
 
         lambda.invokeSuspend(unit);
         return unit;
@@ -43,8 +43,8 @@ public final class IconToggleLambda extends SuspendBlock implements PairFunction
 
     @Override
     public final Object invokeSuspend(Object result) {
-        SuspendMarker coroutineSuspended = SuspendMarker.COROUTINE_SUSPENDED;
-        Checks.checkFailure(result);
+        Object coroutineSuspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        ResultKt.throwOnFailure(result);
 
         // Swap the favorite icon between its two drawables
         if (enabled) {
@@ -55,6 +55,6 @@ public final class IconToggleLambda extends SuspendBlock implements PairFunction
             favoriteIcon.setImageResource(2131165797);
         }
 
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -58,6 +58,7 @@ import com.google.android.gms.internal.ads.zq0;
 import com.google.android.gms.internal.ads.zv0;
 import com.google.android.gms.internal.play_billing.r2_2;
 import com.google.android.material.datepicker.MaterialCalendar;
+import com.google.android.material.resources.MaterialResources;
 
 import g6.CompletableTask;
 import g6.Task;
@@ -244,7 +245,7 @@ public final class ScreenBinding {
         this.seventh = s.b(context, obtainStyledAttributes.getResourceId(2, 0));
         this.second = s.b(context, obtainStyledAttributes.getResourceId(3, 0));
         this.third = s.b(context, obtainStyledAttributes.getResourceId(5, 0));
-        ColorStateList colorList = CommonUtils.getColorStateList(context, obtainStyledAttributes, 7);
+        ColorStateList colorList = MaterialResources.getColorStateList(context, obtainStyledAttributes, 7);
         this.fourth = s.b(context, obtainStyledAttributes.getResourceId(9, 0));
         this.fifth = s.b(context, obtainStyledAttributes.getResourceId(8, 0));
         this.sixth = s.b(context, obtainStyledAttributes.getResourceId(10, 0));

@@ -32,7 +32,7 @@ import listeners.CountrySelectListener;
 
 import sorting.CountryComparator;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows the country list, sorted on creation, with a search box that filters through the shared
@@ -111,25 +111,25 @@ public final class CountryActivity extends AppCompatActivity {
                                             // binding was assigned above, so this check and the
                                             // ones below do not fire in this method.
                                             if (countryBinding == null) {
-                                                NullChecks.throwUninitialized("binding");
+                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 countryBinding = null;
                                             }
                                             countryBinding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
                                             CountryListBinding countryBinding2 = this.binding;
                                             if (countryBinding2 == null) {
-                                                NullChecks.throwUninitialized("binding");
+                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 countryBinding2 = null;
                                             }
                                             countryBinding2.recyclerView.setAdapter(adapter);
                                             CountryListBinding countryBinding3 = this.binding;
                                             if (countryBinding3 == null) {
-                                                NullChecks.throwUninitialized("binding");
+                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 countryBinding3 = null;
                                             }
                                             countryBinding3.searchEdit.addTextChangedListener(new CountrySearchWatcher(this, adapter));
                                             CountryListBinding countryBinding4 = this.binding;
                                             if (countryBinding4 == null) {
-                                                NullChecks.throwUninitialized("binding");
+                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 countryBinding4 = null;
                                             }
                                             countryBinding4.backButton.setOnClickListener(new NavClickListener(2, this));

@@ -20,7 +20,7 @@ import app.ui.binding.CountryDetailBinding;
 import app.ads.AdUtils;
 import model.CodeItem;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows the details of one country, passed in by the caller as a serializable CodeItem extra under
@@ -195,16 +195,16 @@ public final class CountryDetailActivity extends AppCompatActivity {
                                                                                                 // binding was assigned above, so this check and the
                                                                                                 // ones below do not fire in this method.
                                                                                                 if (countryDetailBinding2 == null) {
-                                                                                                    NullChecks.throwUninitialized("binding");
+                                                                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                     countryDetailBinding2 = null;
                                                                                                 }
                                                                                                 // The item is checked before its first field is
                                                                                                 // read. Every line below reads a field of codeItem.
-                                                                                                NullChecks.checkNotNull(codeItem);
+                                                                                                Intrinsics.checkNotNull(codeItem);
                                                                                                 countryDetailBinding2.flagImage.setImageResource(codeItem.flagResId);
                                                                                                 CountryDetailBinding countryDetailBinding3 = this.binding;
                                                                                                 if (countryDetailBinding3 == null) {
-                                                                                                    NullChecks.throwUninitialized("binding");
+                                                                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                     countryDetailBinding3 = null;
                                                                                                 }
                                                                                                 // The name is shown after a prefix taken from a
@@ -212,7 +212,7 @@ public final class CountryDetailActivity extends AppCompatActivity {
                                                                                                 countryDetailBinding3.nameText.setText(r2_2.j(getString(2131755394)).append(codeItem.name).toString());
                                                                                                 CountryDetailBinding countryDetailBinding4 = this.binding;
                                                                                                 if (countryDetailBinding4 == null) {
-                                                                                                    NullChecks.throwUninitialized("binding");
+                                                                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                     countryDetailBinding4 = null;
                                                                                                 }
                                                                                                 // Joining with "" turns a null field into the text
@@ -221,13 +221,13 @@ public final class CountryDetailActivity extends AppCompatActivity {
                                                                                                 countryDetailBinding4.capitalText.setText("" + codeItem.capital);
                                                                                                 CountryDetailBinding countryDetailBinding5 = this.binding;
                                                                                                 if (countryDetailBinding5 == null) {
-                                                                                                    NullChecks.throwUninitialized("binding");
+                                                                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                     countryDetailBinding5 = null;
                                                                                                 }
                                                                                                 countryDetailBinding5.codeText.setText("" + codeItem.code);
                                                                                                 CountryDetailBinding countryDetailBinding6 = this.binding;
                                                                                                 if (countryDetailBinding6 == null) {
-                                                                                                    NullChecks.throwUninitialized("binding");
+                                                                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                     countryDetailBinding6 = null;
                                                                                                 }
                                                                                                 // The capital is shown in two views, capitalText
@@ -235,55 +235,55 @@ public final class CountryDetailActivity extends AppCompatActivity {
                                                                                                 countryDetailBinding6.capitalDetail.setText("" + codeItem.capital);
                                                                                                 CountryDetailBinding countryDetailBinding7 = this.binding;
                                                                                                 if (countryDetailBinding7 == null) {
-                                                                                                    NullChecks.throwUninitialized("binding");
+                                                                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                     countryDetailBinding7 = null;
                                                                                                 }
                                                                                                 countryDetailBinding7.areaText.setText("" + codeItem.area);
                                                                                                 CountryDetailBinding countryDetailBinding8 = this.binding;
                                                                                                 if (countryDetailBinding8 == null) {
-                                                                                                    NullChecks.throwUninitialized("binding");
+                                                                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                     countryDetailBinding8 = null;
                                                                                                 }
                                                                                                 countryDetailBinding8.populationText.setText("" + codeItem.population);
                                                                                                 CountryDetailBinding countryDetailBinding9 = this.binding;
                                                                                                 if (countryDetailBinding9 == null) {
-                                                                                                    NullChecks.throwUninitialized("binding");
+                                                                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                     countryDetailBinding9 = null;
                                                                                                 }
                                                                                                 countryDetailBinding9.currencyText.setText("" + codeItem.currency);
                                                                                                 CountryDetailBinding countryDetailBinding10 = this.binding;
                                                                                                 if (countryDetailBinding10 == null) {
-                                                                                                    NullChecks.throwUninitialized("binding");
+                                                                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                     countryDetailBinding10 = null;
                                                                                                 }
                                                                                                 countryDetailBinding10.languageText.setText("" + codeItem.language);
                                                                                                 CountryDetailBinding countryDetailBinding11 = this.binding;
                                                                                                 if (countryDetailBinding11 == null) {
-                                                                                                    NullChecks.throwUninitialized("binding");
+                                                                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                     countryDetailBinding11 = null;
                                                                                                 }
                                                                                                 countryDetailBinding11.timezoneText.setText("" + codeItem.timezone);
                                                                                                 CountryDetailBinding countryDetailBinding12 = this.binding;
                                                                                                 if (countryDetailBinding12 == null) {
-                                                                                                    NullChecks.throwUninitialized("binding");
+                                                                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                     countryDetailBinding12 = null;
                                                                                                 }
                                                                                                 countryDetailBinding12.continentText.setText("" + codeItem.continent);
                                                                                                 CountryDetailBinding countryDetailBinding13 = this.binding;
                                                                                                 if (countryDetailBinding13 == null) {
-                                                                                                    NullChecks.throwUninitialized("binding");
+                                                                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                     countryDetailBinding13 = null;
                                                                                                 }
                                                                                                 countryDetailBinding13.callingCodeText.setText("" + codeItem.callingCode);
                                                                                                 CountryDetailBinding countryDetailBinding14 = this.binding;
                                                                                                 if (countryDetailBinding14 == null) {
-                                                                                                    NullChecks.throwUninitialized("binding");
+                                                                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                     countryDetailBinding14 = null;
                                                                                                 }
                                                                                                 countryDetailBinding14.regionText.setText("" + codeItem.region);
                                                                                                 CountryDetailBinding countryDetailBinding15 = this.binding;
                                                                                                 if (countryDetailBinding15 == null) {
-                                                                                                    NullChecks.throwUninitialized("binding");
+                                                                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                     countryDetailBinding15 = null;
                                                                                                 }
                                                                                                 countryDetailBinding15.nativeNameText.setText("" + codeItem.nativeName);
@@ -292,7 +292,7 @@ public final class CountryDetailActivity extends AppCompatActivity {
                                                                                                 // binding assigned in this method.
                                                                                                 CountryDetailBinding countryDetailBinding16 = this.binding;
                                                                                                 if (countryDetailBinding16 == null) {
-                                                                                                    NullChecks.throwUninitialized("binding");
+                                                                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                 } else {
                                                                                                     countryDetailBinding = countryDetailBinding16;
                                                                                                 }
